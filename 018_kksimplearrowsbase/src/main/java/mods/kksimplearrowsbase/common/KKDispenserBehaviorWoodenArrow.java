@@ -1,0 +1,22 @@
+package mods.kksimplearrowsbase.common;
+
+import unnamed.aab;
+import unnamed.bi;
+import unnamed.fs;
+import unnamed.sy;
+
+/**
+ * Dispenser behaviour that fires a wooden arrow from the dispense position, with pickup mode 1.
+ */
+final class KKDispenserBehaviorWoodenArrow extends fs
+{
+	/**
+	 * Return the projectile entity spawned by this dispense behavior.
+	 */
+	protected sy a(aab par1World, bi par2IPosition)
+	{
+		KKEntityWoodenArrow entityarrow = new KKEntityWoodenArrow(par1World, par2IPosition.a(), par2IPosition.b(), par2IPosition.c());
+		entityarrow.setCanBePickedUp(1);
+		return entityarrow;
+	}
+}
