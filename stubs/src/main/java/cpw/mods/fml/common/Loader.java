@@ -1,0 +1,208 @@
+// Stand-in for the mod loaders (FML, ModLoader, LiteLoader): finds the mods on the class path, loads them and keeps what each registered.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Loader {
+	public static class ModEntry {
+		public final String kind;
+		public final Class<?> type;
+		public String name;
+		public String version = "";
+		public Object mod;
+		public final List<String> registered = new ArrayList<String>();
+		public final List<String> errors = new ArrayList<String>();
+
+		ModEntry(String kind, Class<?> type, String name) {
+			this.kind = kind;
+			this.type = type;
+			this.name = name;
+		}
+	}
+
+	public static final Map<String, ModEntry> mods = new LinkedHashMap<String, ModEntry>();
+	private static ModEntry current;
+
+	public static ModEntry current() {
+		return current;
+	}
+
+	public static void note(String what) {
+		if (current != null) {
+			current.registered.add(what);
+		}
+	}
+
+	public static List<String> findClasses(File root) {
+		List<String> names = new ArrayList<String>();
+		collect(root, "", names);
+		Collections.sort(names);
+		return names;
+	}
+
+	private static void collect(File dir, String prefix, List<String> names) {
+		File[] files = dir.listFiles();
+		if (files == null) {
+			return;
+		}
+		for (File file : files) {
+			if (file.isDirectory()) {
+				collect(file, prefix + file.getName() + ".", names);
+			} else if (file.getName().endsWith(".class") && !file.getName().contains("$")) {
+				names.add(prefix + file.getName().substring(0, file.getName().length() - 6));
+			}
+		}
+	}
+
+	public static void loadMods(File root, File gameDir) {
+		List<ModEntry> fml = new ArrayList<ModEntry>();
+		List<ModEntry> modLoader = new ArrayList<ModEntry>();
+		List<ModEntry> lite = new ArrayList<ModEntry>();
+		for (String name : findClasses(root)) {
+			String simple = name.substring(name.lastIndexOf('.') + 1);
+			Class<?> type;
+			try {
+				type = Class.forName(name, false, Loader.class.getClassLoader());
+			} catch (Throwable e) {
+				continue;
+			}
+			if (Modifier.isAbstract(type.getModifiers())) {
+				continue;
+			}
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null) {
+				ModEntry entry = new ModEntry("FML", type, mod.name().isEmpty() ? mod.modid() : mod.name());
+				entry.version = mod.version();
+				fml.add(entry);
+				mods.put(mod.modid(), entry);
+			} else if (simple.startsWith("mod_") && unnamed.BaseMod.class.isAssignableFrom(type)) {
+				ModEntry entry = new ModEntry("ModLoader", type, simple);
+				modLoader.add(entry);
+				mods.put(simple, entry);
+			} else if (simple.startsWith("LiteMod") && com.mumfrey.liteloader.LiteMod.class.isAssignableFrom(type)) {
+				ModEntry entry = new ModEntry("LiteLoader", type, simple);
+				lite.add(entry);
+				mods.put(simple, entry);
+			}
+		}
+		File configDir = new File(gameDir, "config");
+		configDir.mkdirs();
+		for (ModEntry entry : fml) {
+			run(entry, "construct", null, null);
+		}
+		for (ModEntry entry : fml) {
+			Mod mod = entry.type.getAnnotation(Mod.class);
+			run(entry, "preinit", Mod.PreInit.class, new FMLPreInitializationEvent(configDir, mod.modid()));
+		}
+		for (ModEntry entry : fml) {
+			run(entry, "init", Mod.Init.class, new FMLInitializationEvent());
+		}
+		for (ModEntry entry : modLoader) {
+			run(entry, "construct", null, null);
+			run(entry, "load", null, null);
+		}
+		for (ModEntry entry : fml) {
+			run(entry, "postinit", Mod.PostInit.class, new FMLPostInitializationEvent());
+		}
+		for (ModEntry entry : modLoader) {
+			run(entry, "modsLoaded", null, null);
+		}
+		for (ModEntry entry : lite) {
+			run(entry, "construct", null, null);
+			run(entry, "init", null, null);
+		}
+	}
+
+	private static void run(ModEntry entry, String step, Class<? extends Annotation> marker, Object event) {
+		if (!entry.errors.isEmpty()) {
+			return;
+		}
+		current = entry;
+		try {
+			if (step.equals("construct")) {
+				construct(entry);
+			} else if (marker != null) {
+				List<Method> methods = new ArrayList<Method>();
+				for (Method method : entry.type.getDeclaredMethods()) {
+					if (method.isAnnotationPresent(marker)) {
+						methods.add(method);
+					}
+				}
+				Collections.sort(methods, (a, b) -> a.getName().compareTo(b.getName()));
+				for (Method method : methods) {
+					method.setAccessible(true);
+					method.invoke(entry.mod, method.getParameterTypes().length == 0 ? new Object[0] : new Object[] {event});
+				}
+			} else if (entry.mod instanceof unnamed.BaseMod) {
+				unnamed.BaseMod mod = (unnamed.BaseMod) entry.mod;
+				if (step.equals("load")) {
+					mod.load();
+				} else {
+					mod.modsLoaded();
+				}
+			} else {
+				((com.mumfrey.liteloader.LiteMod) entry.mod).init();
+			}
+		} catch (Throwable e) {
+			Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
+			if (cause instanceof ExceptionInInitializerError && cause.getCause() != null) {
+				cause = cause.getCause();
+			}
+			entry.errors.add(step + ": " + cause);
+			System.out.println("[" + entry.name + "] error in " + step + ": " + cause);
+		} finally {
+			current = null;
+		}
+	}
+
+	private static void construct(ModEntry entry) throws Exception {
+		Class<?> type = entry.type;
+		entry.mod = type.getDeclaredConstructor().newInstance();
+		if (entry.mod instanceof unnamed.BaseMod) {
+			unnamed.BaseMod mod = (unnamed.BaseMod) entry.mod;
+			entry.name = mod.getName();
+			entry.version = mod.getVersion();
+			unnamed.ModLoader.readProps(mod);
+		} else if (entry.mod instanceof com.mumfrey.liteloader.LiteMod) {
+			com.mumfrey.liteloader.LiteMod mod = (com.mumfrey.liteloader.LiteMod) entry.mod;
+			entry.name = mod.getName();
+			entry.version = mod.getVersion();
+		}
+		for (Field field : type.getDeclaredFields()) {
+			field.setAccessible(true);
+			if (field.isAnnotationPresent(Mod.Instance.class)) {
+				field.set(Modifier.isStatic(field.getModifiers()) ? null : entry.mod, entry.mod);
+			}
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				field.set(Modifier.isStatic(field.getModifiers()) ? null : entry.mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+			}
+		}
+	}
+
+	public static String report() {
+		StringBuilder out = new StringBuilder();
+		for (ModEntry entry : mods.values()) {
+			out.append(entry.name).append(' ').append(entry.version).append(" (").append(entry.kind).append(", ").append(entry.type.getName()).append(")\n");
+			for (String what : entry.registered) {
+				out.append("  ").append(what).append('\n');
+			}
+			for (String error : entry.errors) {
+				out.append("  ERROR ").append(error).append('\n');
+			}
+		}
+		return out.toString();
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for FML's GameRegistry: hands blocks, recipes and smelting on to the game's tables.
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.Loader;
+import unnamed.CraftingManager;
+import unnamed.apa;
+import unnamed.wk;
+import unnamed.wm;
+import unnamed.xn;
+
+public class GameRegistry {
+	public static void registerBlock(apa block) {
+		registerBlock(block, xn.class, null);
+	}
+
+	public static void registerBlock(apa block, String name) {
+		registerBlock(block, xn.class, name);
+	}
+
+	public static void registerBlock(apa block, Class<? extends xn> itemType) {
+		registerBlock(block, itemType, null);
+	}
+
+	public static void registerBlock(apa block, Class<? extends xn> itemType, String name) {
+		try {
+			itemType.getConstructor(int.class).newInstance(block.cz - 256);
+		} catch (Exception e) {
+			throw new RuntimeException("Cannot make the item of block " + block.cz, e);
+		}
+		Loader.note("block " + block.cz + " " + block.a() + (name == null ? "" : " as " + name) + (block.E() == null ? "" : " in tab " + block.E()));
+	}
+
+	public static void addRecipe(wm output, Object... recipe) {
+		CraftingManager.addShaped(output, recipe);
+		Loader.note("recipe " + output);
+	}
+
+	public static void addShapedRecipe(wm output, Object... recipe) {
+		addRecipe(output, recipe);
+	}
+
+	public static void addShapelessRecipe(wm output, Object... recipe) {
+		CraftingManager.addShapeless(output, recipe);
+		Loader.note("shapeless recipe " + output);
+	}
+
+	public static void addSmelting(int input, wm output, float xp) {
+		CraftingManager.addSmelting(input, 32767, output, xp);
+		Loader.note("smelting " + input + " -> " + output);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for the game's client: makes one world and one player, loads every mod and runs game ticks.
+package net.minecraft.client;
+
+import cpw.mods.fml.common.Loader;
+import java.io.File;
+import java.util.ArrayList;
+import unnamed.aab;
+import unnamed.apa;
+import unnamed.bds;
+import unnamed.bdv;
+
+public class Minecraft {
+	private static Minecraft theMinecraft;
+	public bds e;
+	public bdv g;
+
+	public static Minecraft x() {
+		return theMinecraft;
+	}
+
+	public static File getMinecraftDir() {
+		return new File("target/minecraft");
+	}
+
+	public static File b() {
+		return getMinecraftDir();
+	}
+
+	public static synchronized Minecraft start() {
+		if (theMinecraft == null) {
+			theMinecraft = new Minecraft();
+			getMinecraftDir().mkdirs();
+			theMinecraft.e = new bds();
+			theMinecraft.g = new bdv(theMinecraft.e, "Player");
+			theMinecraft.g.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+			theMinecraft.e.d(theMinecraft.g);
+			File classes = new File(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+			Loader.loadMods(classes, getMinecraftDir());
+		}
+		return theMinecraft;
+	}
+
+	public void runTick() {
+		aab world = this.e;
+		world.b();
+		world.h();
+		for (int[] block : new ArrayList<int[]>(world.blocks().values())) {
+			if (Math.abs(block[2] - this.g.u) <= 16 && Math.abs(block[3] - this.g.v) <= 16 && Math.abs(block[4] - this.g.w) <= 16) {
+				apa.r[block[0]].b(world, block[2], block[3], block[4], world.s);
+			}
+		}
+	}
+
+	public static void main(String[] args) {
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
+		Minecraft game = start();
+		for (int i = 0; i < ticks; i++) {
+			game.runTick();
+		}
+		System.out.print(Loader.report());
+		System.out.println(ticks + " ticks run; " + game.e.e.size() + " entities, " + game.e.particles.size() + " particles.");
+	}
+}

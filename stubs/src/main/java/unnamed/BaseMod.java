@@ -1,0 +1,19 @@
+// Stand-in for ModLoader's BaseMod: a mod that ModLoader builds, loads and calls back.
+package unnamed;
+
+public abstract class BaseMod {
+	public abstract String getVersion();
+
+	public abstract void load();
+
+	public void modsLoaded() {
+	}
+
+	public String getName() {
+		return getClass().getSimpleName();
+	}
+
+	public String toString() {
+		return getName() + " " + getVersion();
+	}
+}

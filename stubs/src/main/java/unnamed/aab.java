@@ -1,0 +1,218 @@
+// Stand-in for the game's World (aab): blocks, metadata, tile entities and entities kept in maps; particles and sounds recorded.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class aab implements aak {
+	public List e = new ArrayList();
+	public List g = new ArrayList();
+	public List h = new ArrayList();
+	public Random s = new Random();
+	public boolean I;
+	public final List<Object[]> particles = new ArrayList<Object[]>();
+	public final List<Object[]> sounds = new ArrayList<Object[]>();
+	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
+	private final Map<Long, aqp> tiles = new HashMap<Long, aqp>();
+	private final List<int[]> scheduled = new ArrayList<int[]>();
+	private long time;
+
+	private static long key(int x, int y, int z) {
+		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
+	}
+
+	public Map<Long, int[]> blocks() {
+		return this.blocks;
+	}
+
+	public int a(int x, int y, int z) {
+		int[] block = this.blocks.get(key(x, y, z));
+		return block == null ? 0 : block[0];
+	}
+
+	public int h(int x, int y, int z) {
+		int[] block = this.blocks.get(key(x, y, z));
+		return block == null ? 0 : block[1];
+	}
+
+	public aif g(int x, int y, int z) {
+		int id = a(x, y, z);
+		return id == 0 ? aif.a : apa.r[id].cO;
+	}
+
+	public boolean c(int x, int y, int z) {
+		return a(x, y, z) == 0;
+	}
+
+	public boolean f(int x, int y, int z, int id, int meta, int flags) {
+		long key = key(x, y, z);
+		int[] old = this.blocks.get(key);
+		int oldId = old == null ? 0 : old[0];
+		int oldMeta = old == null ? 0 : old[1];
+		if (id == 0) {
+			this.blocks.remove(key);
+		} else {
+			this.blocks.put(key, new int[] {id, meta, x, y, z});
+		}
+		if (oldId != 0 && oldId != id) {
+			apa.r[oldId].a(this, x, y, z, oldId, oldMeta);
+			s(x, y, z);
+		}
+		if (id != 0 && oldId != id) {
+			apa.r[id].a(this, x, y, z);
+		}
+		if ((flags & 1) != 0) {
+			f(x, y, z, id);
+		}
+		return true;
+	}
+
+	public boolean c(int x, int y, int z, int id) {
+		return f(x, y, z, id, 0, 3);
+	}
+
+	public boolean i(int x, int y, int z) {
+		return f(x, y, z, 0, 0, 3);
+	}
+
+	public boolean b(int x, int y, int z, int meta, int flags) {
+		int[] block = this.blocks.get(key(x, y, z));
+		if (block == null) {
+			return false;
+		}
+		block[1] = meta;
+		return true;
+	}
+
+	public boolean a(int x, int y, int z, boolean drop) {
+		int id = a(x, y, z);
+		if (id == 0) {
+			return false;
+		}
+		int meta = h(x, y, z);
+		if (drop) {
+			apa.r[id].c(this, x, y, z, meta, 0);
+		}
+		return f(x, y, z, 0, 0, 3);
+	}
+
+	public void f(int x, int y, int z, int id) {
+		g(x - 1, y, z, id);
+		g(x + 1, y, z, id);
+		g(x, y - 1, z, id);
+		g(x, y + 1, z, id);
+		g(x, y, z - 1, id);
+		g(x, y, z + 1, id);
+	}
+
+	public void g(int x, int y, int z, int id) {
+		int neighbour = a(x, y, z);
+		if (neighbour != 0) {
+			apa.r[neighbour].a(this, x, y, z, id);
+		}
+	}
+
+	public void a(int x, int y, int z, int id, int delay) {
+		this.scheduled.add(new int[] {x, y, z, id, delay});
+	}
+
+	public aqp r(int x, int y, int z) {
+		return this.tiles.get(key(x, y, z));
+	}
+
+	public void a(int x, int y, int z, aqp tile) {
+		tile.k = this;
+		tile.l = x;
+		tile.m = y;
+		tile.n = z;
+		aqp old = this.tiles.put(key(x, y, z), tile);
+		if (old != null) {
+			this.g.remove(old);
+		}
+		this.g.add(tile);
+	}
+
+	public void s(int x, int y, int z) {
+		aqp old = this.tiles.remove(key(x, y, z));
+		if (old != null) {
+			old.w_();
+			this.g.remove(old);
+		}
+	}
+
+	public boolean d(mp entity) {
+		entity.q = this;
+		if (entity instanceof sq) {
+			this.h.add(entity);
+		}
+		this.e.add(entity);
+		return true;
+	}
+
+	public void e(mp entity) {
+		entity.w();
+	}
+
+	public void a(String name, double x, double y, double z, double vx, double vy, double vz) {
+		this.particles.add(new Object[] {name, x, y, z, vx, vy, vz});
+	}
+
+	public void a(double x, double y, double z, String name, float volume, float pitch) {
+		this.sounds.add(new Object[] {name, x, y, z, volume, pitch});
+	}
+
+	public void a(mp entity, String name, float volume, float pitch) {
+		a(entity.u, entity.v - entity.N, entity.w, name, volume, pitch);
+	}
+
+	public long I() {
+		return this.time;
+	}
+
+	public long H() {
+		return this.time;
+	}
+
+	public void b(long time) {
+		this.time = time;
+	}
+
+	public void b() {
+		this.time++;
+		List<int[]> due = new ArrayList<int[]>();
+		for (Iterator<int[]> it = this.scheduled.iterator(); it.hasNext();) {
+			int[] update = it.next();
+			if (--update[4] <= 0) {
+				it.remove();
+				due.add(update);
+			}
+		}
+		for (int[] update : due) {
+			if (a(update[0], update[1], update[2]) == update[3]) {
+				apa.r[update[3]].a(this, update[0], update[1], update[2], this.s);
+			}
+		}
+	}
+
+	public void h() {
+		for (Object entity : new ArrayList(this.e)) {
+			mp living = (mp) entity;
+			if (!living.M) {
+				living.l_();
+			}
+			if (living.M) {
+				this.e.remove(living);
+				this.h.remove(living);
+			}
+		}
+		for (Object tile : new ArrayList(this.g)) {
+			if (!((aqp) tile).r()) {
+				((aqp) tile).h();
+			}
+		}
+	}
+}

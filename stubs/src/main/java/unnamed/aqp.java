@@ -1,0 +1,45 @@
+// Stand-in for the game's TileEntity (aqp): data kept at a block position, updated each tick.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class aqp {
+	public static Map a = new HashMap();
+	public static Map b = new HashMap();
+	public aab k;
+	public int l;
+	public int m;
+	public int n;
+	protected boolean o;
+	public int p = -1;
+
+	public static void a(Class type, String name) {
+		a.put(name, type);
+		b.put(type, name);
+	}
+
+	public void h() {
+	}
+
+	public void a(bs tag) {
+		this.l = tag.e("x");
+		this.m = tag.e("y");
+		this.n = tag.e("z");
+	}
+
+	public void b(bs tag) {
+		tag.a("id", (String) b.get(getClass()));
+		tag.a("x", this.l);
+		tag.a("y", this.m);
+		tag.a("z", this.n);
+	}
+
+	public boolean r() {
+		return this.o;
+	}
+
+	public void w_() {
+		this.o = true;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's InventoryPlayer (so): the player's 36 slots, armour and held slot.
+package unnamed;
+
+public class so {
+	public wm[] a = new wm[36];
+	public wm[] b = new wm[4];
+	public int c;
+	public sq d;
+
+	public so(sq player) {
+		this.d = player;
+	}
+
+	public wm h() {
+		return this.c < 9 && this.c >= 0 ? this.a[this.c] : null;
+	}
+
+	public boolean a(wm stack) {
+		for (int slot = 0; slot < this.a.length; slot++) {
+			if (this.a[slot] == null) {
+				this.a[slot] = stack.m();
+				stack.a = 0;
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for the game's ItemStack (wm): an item id, a count and a damage value.
+package unnamed;
+
+public class wm {
+	public int a;
+	public int c;
+	public bs d;
+	int e;
+
+	public wm(apa block) {
+		this(block, 1);
+	}
+
+	public wm(apa block, int size) {
+		this(block, size, 0);
+	}
+
+	public wm(apa block, int size, int damage) {
+		this(block.cz, size, damage);
+	}
+
+	public wm(wk item) {
+		this(item.cp, 1, 0);
+	}
+
+	public wm(wk item, int size) {
+		this(item.cp, size, 0);
+	}
+
+	public wm(wk item, int size, int damage) {
+		this(item.cp, size, damage);
+	}
+
+	public wm(int id, int size, int damage) {
+		this.c = id;
+		this.a = size;
+		this.e = damage;
+		if (this.e < 0) {
+			this.e = 0;
+		}
+	}
+
+	public wk b() {
+		return wk.f[this.c];
+	}
+
+	public int k() {
+		return this.e;
+	}
+
+	public void b(int damage) {
+		this.e = damage;
+	}
+
+	public int e() {
+		return b().l();
+	}
+
+	public wm a(int size) {
+		wm split = new wm(this.c, size, this.e);
+		this.a -= size;
+		return split;
+	}
+
+	public wm m() {
+		wm copy = new wm(this.c, this.a, this.e);
+		if (this.d != null) {
+			copy.d = this.d;
+		}
+		return copy;
+	}
+
+	public boolean a(wm other) {
+		return other != null && this.c == other.c && this.e == other.e;
+	}
+
+	public boolean a(sq player, aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return b().a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
+	}
+
+	public wm a(aab world, sq player) {
+		return b().a(this, world, player);
+	}
+
+	public String a() {
+		return b().d(this);
+	}
+
+	public String s() {
+		return b().l(this);
+	}
+
+	public boolean p() {
+		return this.d != null;
+	}
+
+	public bs q() {
+		return this.d;
+	}
+
+	public void d(bs tag) {
+		this.d = tag;
+	}
+
+	public String toString() {
+		return this.a + "x" + b().a() + "@" + this.e;
+	}
+}
