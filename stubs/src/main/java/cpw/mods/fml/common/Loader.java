@@ -130,6 +130,7 @@ public class Loader {
 			return;
 		}
 		current = entry;
+		unnamed.wk[] items = unnamed.wk.f.clone();
 		try {
 			if (step.equals("construct")) {
 				construct(entry);
@@ -163,6 +164,12 @@ public class Loader {
 			entry.errors.add(step + ": " + cause);
 			System.out.println("[" + entry.name + "] error in " + step + ": " + cause);
 		} finally {
+			for (int id = 0; id < items.length; id++) {
+				unnamed.wk item = unnamed.wk.f[id];
+				if (item != null && item != items[id] && !(item instanceof unnamed.xn)) {
+					note("item " + id + " " + item.a());
+				}
+			}
 			current = null;
 		}
 	}
