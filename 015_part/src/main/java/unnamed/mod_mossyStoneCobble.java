@@ -1,3 +1,5 @@
+package unnamed;
+
 public class mod_mossyStoneCobble extends BaseMod {
 
     public void load() {

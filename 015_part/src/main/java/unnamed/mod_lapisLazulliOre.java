@@ -1,3 +1,5 @@
+package unnamed;
+
 public class mod_lapisLazulliOre extends BaseMod {
 
     public void load() {

@@ -1,3 +1,5 @@
+package unnamed;
+
 public class mod_emeraldOre extends BaseMod {
 
     public void load() {

@@ -1,0 +1,20 @@
+// Stand-in for the game's ItemStack under its readable name: a thin subclass of wm.
+package unnamed;
+
+public class ItemStack extends wm {
+	public ItemStack(apa block, int size) {
+		super(block, size);
+	}
+
+	public ItemStack(apa block, int size, int damage) {
+		super(block, size, damage);
+	}
+
+	public ItemStack(wk item, int size) {
+		super(item, size);
+	}
+
+	public ItemStack(wk item, int size, int damage) {
+		super(item, size, damage);
+	}
+}
