@@ -16,6 +16,7 @@ public class aab implements aak {
 	public boolean I;
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	public final List<Object[]> sounds = new ArrayList<Object[]>();
+	public final aav biome = new aav();
 	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
 	private final Map<Long, aqp> tiles = new HashMap<Long, aqp>();
 	private final List<int[]> scheduled = new ArrayList<int[]>();
@@ -42,6 +43,15 @@ public class aab implements aak {
 	public aif g(int x, int y, int z) {
 		int id = a(x, y, z);
 		return id == 0 ? aif.a : apa.r[id].cO;
+	}
+
+	// No light spreads: the light at a place is what the block there gives, at least minLight.
+	public int h(int x, int y, int z, int minLight) {
+		return Math.max(apa.v[a(x, y, z)], minLight);
+	}
+
+	public aav a(int x, int z) {
+		return this.biome;
 	}
 
 	public boolean c(int x, int y, int z) {
@@ -114,6 +124,17 @@ public class aab implements aak {
 		if (neighbour != 0) {
 			apa.r[neighbour].a(this, x, y, z, id);
 		}
+	}
+
+	public int l(int x, int y, int z, int side) {
+		int id = a(x, y, z);
+		return id == 0 ? 0 : apa.r[id].b(this, x, y, z, side);
+	}
+
+	public int D(int x, int y, int z) {
+		int power = Math.max(l(x, y - 1, z, 0), l(x, y + 1, z, 1));
+		power = Math.max(power, Math.max(l(x, y, z - 1, 2), l(x, y, z + 1, 3)));
+		return Math.max(power, Math.max(l(x - 1, y, z, 4), l(x + 1, y, z, 5)));
 	}
 
 	public void a(int x, int y, int z, int id, int delay) {

@@ -11,4 +11,8 @@ public interface aak {
 	aqp r(int x, int y, int z);
 
 	boolean c(int x, int y, int z);
+
+	int h(int x, int y, int z, int minLight);
+
+	aav a(int x, int z);
 }

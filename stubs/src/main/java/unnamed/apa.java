@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Random;
+import net.minecraftforge.common.ForgeDirection;
 
 public class apa {
 	public static final ape f = new ape("stone", 1.0F, 1.0F);
@@ -23,6 +24,8 @@ public class apa {
 	public static final boolean[] u = new boolean[4096];
 	public static final int[] v = new int[4096];
 	public static boolean[] w = new boolean[4096];
+	public static int[] blockFlammability = new int[4096];
+	public static int[] blockFireSpreadSpeed = new int[4096];
 	public static final apa x = new apa(1, aif.e).c("stone");
 	public static final apa y = new apa(2, aif.b).c("grass");
 	public static final apa z = new apa(3, aif.c).c("dirt");
@@ -266,6 +269,15 @@ public class apa {
 		return this.cE;
 	}
 
+	public void setBurnProperties(int id, int flammability, int fireSpreadSpeed) {
+		blockFlammability[id] = flammability;
+		blockFireSpreadSpeed[id] = fireSpreadSpeed;
+	}
+
+	public int getFlammability(aak world, int x, int y, int z, int meta, ForgeDirection face) {
+		return blockFlammability[this.cz];
+	}
+
 	public apa c(String name) {
 		this.b = name;
 		return this;
@@ -307,6 +319,70 @@ public class apa {
 
 	public int d() {
 		return 0;
+	}
+
+	public int n() {
+		return 0;
+	}
+
+	public int h() {
+		return this.cO.m();
+	}
+
+	public boolean m() {
+		return true;
+	}
+
+	public boolean a(int meta, boolean hitLiquid) {
+		return m();
+	}
+
+	public boolean f() {
+		return false;
+	}
+
+	public int b(aak access, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public int o() {
+		return 0xFFFFFF;
+	}
+
+	public int b(int meta) {
+		return 0xFFFFFF;
+	}
+
+	public int c(aak access, int x, int y, int z) {
+		return 0xFFFFFF;
+	}
+
+	public int e(aak access, int x, int y, int z) {
+		return access.h(x, y, z, v[this.cz]);
+	}
+
+	public float f(aak access, int x, int y, int z) {
+		return e(access, x, y, z) / 15.0F;
+	}
+
+	public void a(aak access, int x, int y, int z) {
+	}
+
+	public aqx c_(aab world, int x, int y, int z) {
+		return aqx.a(x + this.cG, y + this.cH, z + this.cI, x + this.cJ, y + this.cK, z + this.cL);
+	}
+
+	public void a(aab world, int x, int y, int z, aqx mask, List list, mp entity) {
+		aqx box = aqx.a(x + this.cG, y + this.cH, z + this.cI, x + this.cJ, y + this.cK, z + this.cL);
+		if (mask.a(box)) {
+			list.add(box);
+		}
+	}
+
+	public ara a(aab world, int x, int y, int z, arc start, arc end) {
+		a((aak) world, x, y, z);
+		ara hit = aqx.a(x + this.cG, y + this.cH, z + this.cI, x + this.cJ, y + this.cK, z + this.cL).a(start, end);
+		return hit == null ? null : new ara(x, y, z, hit.e, hit.f);
 	}
 
 	public float l(aab world, int x, int y, int z) {
@@ -353,6 +429,21 @@ public class apa {
 	}
 
 	public void a(aab world, int x, int y, int z, mp entity) {
+	}
+
+	public void b(aab world, int x, int y, int z, mp entity) {
+	}
+
+	public void a(aab world, int x, int y, int z, mp entity, arc motion) {
+	}
+
+	public void a(aab world, int x, int y, int z, sq player) {
+	}
+
+	public void g(aab world, int x, int y, int z, int meta) {
+	}
+
+	public void a(aab world, int x, int y, int z, zw explosion) {
 	}
 
 	public int a(aab world) {

@@ -92,19 +92,19 @@ public class BlockSCLeavesStair extends aoq {
     @SideOnly(Side.CLIENT)
 	public int b(int par1)
     {
-        // Only the low two metadata bits choose the colour. Values 1 and 2 each have their own
+        // The leaf type of the model block chooses the colour. Types 1 and 2 each have their own
         // colour, while 0 and 3 share a third.
-        return (par1 & 3) == 1 ? zx.a() : ((par1 & 3) == 2 ? zx.b() : zx.c());
+        return (this.modelBlockMetadata & 3) == 1 ? zx.a() : ((this.modelBlockMetadata & 3) == 2 ? zx.b() : zx.c());
     }
 
     /**
-     * Returns a fixed color for metadata variants 1 and 2, otherwise the average biome color of the surrounding 3x3
+     * Returns a fixed color for leaf types 1 and 2, otherwise the average biome color of the surrounding 3x3
      * columns.
      */
     @SideOnly(Side.CLIENT)
     public int c(aak par1IBlockAccess, int par2, int par3, int par4)
     {
-        int meta = par1IBlockAccess.h(par2, par3, par4);
+        int meta = this.modelBlockMetadata;
 
         if ((meta & 3) == 1)
         {

@@ -252,7 +252,7 @@ public class modstaircraft {
 		apa IceStair = new BlockSCGlassStair(icestairID, apa.aX, 0).c(0.5F).k(3).c("IceStair");
 		apa GlassStair = new BlockSCGlassStair(gglassstairID, apa.Q, 0).c(0.3F).c("GlassStair");
 		// a(1.0F) is called twice with the same value; the second call repeats the first.
-		apa GlowStoneStair = new BlockSCGlowstoneStair(glowestonestairID, apa.bh, 0).c(0.3F).a(1.0F).a(1.0F).c("GlowStoneStair");
+		apa GlowStoneStair = new BlockSCGlassStair(glowestonestairID, apa.bh, 0).c(0.3F).a(1.0F).a(1.0F).c("GlowStoneStair");
 		apa DiamondStair = new BlockSCIronStair(diamondstairID, apa.aB, 0).c(5.0F).b(10.0F).c("DiamondStair");
 		apa EmeraldStair = new BlockSCIronStair(emeraldstairID, apa.bZ, 0).c(5.0F).b(10.0F).c("EmeraldStair");
 		apa GoldStair = new BlockSCIronStair(goldstairID, apa.al, 0).c(3.0F).b(10.0F).c("GoldStair");
@@ -276,8 +276,8 @@ public class modstaircraft {
 		apa BookShelfStair = new BlockSCBookStair(bookshelfstairID, apa.ar, 0).c(1.5F).c("BookShelfStair");
 		// Both mushroom stairs pass 14 as the third argument, unlike the 0 used for most
 		// single-variant stairs.
-		apa MushroomCapBrownStair = new BlockSCWoodStair(mushroombrownstairID, apa.br, 14).c(0.2F).c("MushroomCapBrownStair");
-		apa MushroomCapRedStair = new BlockSCWoodStair(mushroomredstairID, apa.bs, 14).c(0.2F).c("MushroomCapRedStair");
+		apa MushroomCapBrownStair = new BlockSCBookStair(mushroombrownstairID, apa.br, 14).c(0.2F).c("MushroomCapBrownStair");
+		apa MushroomCapRedStair = new BlockSCBookStair(mushroomredstairID, apa.bs, 14).c(0.2F).c("MushroomCapRedStair");
 		apa Log1Stair = new BlockSCLogStair(log1stairID, apa.N, 0).c(2.0F).c("Log1Stair");
 		apa Log2Stair = new BlockSCLogStair(log2stairID, apa.N, 1).c(2.0F).c("Log2Stair");
 		apa Log3Stair = new BlockSCLogStair(log3stairID, apa.N, 2).c(2.0F).c("Log3Stair");

@@ -14,6 +14,7 @@ import java.util.Map;
 
 public class Configuration {
 	public static final String CATEGORY_GENERAL = "general";
+	private static final String CATEGORY_BLOCK = "block";
 	private static final String CATEGORY_ITEM = "item";
 	private final File file;
 	private final Map<String, Map<String, Property>> categories = new LinkedHashMap<String, Map<String, Property>>();
@@ -43,6 +44,10 @@ public class Configuration {
 			entries.put(key, property);
 		}
 		return property;
+	}
+
+	public Property getBlock(String key, int defaultId) {
+		return get(CATEGORY_BLOCK, key, defaultId);
 	}
 
 	public Property getItem(String key, int defaultId) {
