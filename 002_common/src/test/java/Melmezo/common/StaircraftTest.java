@@ -43,7 +43,7 @@ class StaircraftTest {
 	@Test
 	void preInitWritesTheIdsAndTheFileMovesAStair() throws Exception {
 		Configuration written = new Configuration(new File(Minecraft.getMinecraftDir(), "config/Melmezo.cfg"));
-		assertEquals(55, Files.readAllLines(new File(Minecraft.getMinecraftDir(), "config/Melmezo.cfg").toPath()).stream().filter(line -> line.contains("stairID=")).count());
+		assertEquals(55, Files.readAllLines(new File(Minecraft.getMinecraftDir(), "config/Melmezo.cfg").toPath()).stream().filter(line -> line.contains("ID=")).count());
 		assertEquals(2505, written.getBlock("whitewoolstairID", 0).getInt());
 		assertEquals(2559, written.getBlock("redstonestairID", 0).getInt());
 		File dir = new File("target/staircraft-config");
