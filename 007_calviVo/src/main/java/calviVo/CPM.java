@@ -99,7 +99,7 @@ public class CPM {
 		basep = new ItemBase(6517).b("basep");
 		orangep = new ItemOrange(6501).b("orangep");
 		magentap = new ItemMagenta(6502).b("magentap");
-		lightbluep = new ItemLightblue(6502).b("lightbluep");
+		lightbluep = new ItemLightblue(6519).b("lightbluep");
 		yellowp = new ItemYellow(6503).b("yellowp");
 		limep = new ItemLime(6504).b("limep");
 		pinkp = new ItemPink(6505).b("pinkp");

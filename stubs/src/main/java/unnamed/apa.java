@@ -287,6 +287,10 @@ public class apa {
 		return "tile." + this.b;
 	}
 
+	public String B() {
+		return this.b;
+	}
+
 	public String A() {
 		return unnamed.bo.a(a() + ".name");
 	}
@@ -372,9 +376,13 @@ public class apa {
 		return aqx.a(x + this.cG, y + this.cH, z + this.cI, x + this.cJ, y + this.cK, z + this.cL);
 	}
 
+	public aqx b(aab world, int x, int y, int z) {
+		return aqx.a(x + this.cG, y + this.cH, z + this.cI, x + this.cJ, y + this.cK, z + this.cL);
+	}
+
 	public void a(aab world, int x, int y, int z, aqx mask, List list, mp entity) {
-		aqx box = aqx.a(x + this.cG, y + this.cH, z + this.cI, x + this.cJ, y + this.cK, z + this.cL);
-		if (mask.a(box)) {
+		aqx box = b(world, x, y, z);
+		if (box != null && mask.a(box)) {
 			list.add(box);
 		}
 	}
@@ -407,6 +415,10 @@ public class apa {
 
 	public int a(int meta) {
 		return 0;
+	}
+
+	public int d(aab world, int x, int y, int z) {
+		return this.cz;
 	}
 
 	public void a(aab world, int x, int y, int z, Random random) {

@@ -23,6 +23,7 @@ public abstract class mp {
 	public float N;
 	public float O = 0.6F;
 	public float P = 1.8F;
+	public boolean Z;
 	protected Random ab = new Random();
 	public int ac;
 

@@ -8,11 +8,13 @@ import unnamed.aab;
 import unnamed.apa;
 import unnamed.bds;
 import unnamed.bdv;
+import unnamed.beu;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
 	public bds e;
 	public bdv g;
+	public beu j;
 
 	public static Minecraft x() {
 		return theMinecraft;
@@ -34,6 +36,7 @@ public class Minecraft {
 			theMinecraft.g = new bdv(theMinecraft.e, "Player");
 			theMinecraft.g.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 			theMinecraft.e.d(theMinecraft.g);
+			theMinecraft.j = new beu();
 			File classes = new File(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 			Loader.loadMods(classes, getMinecraftDir());
 		}
@@ -44,6 +47,7 @@ public class Minecraft {
 		aab world = this.e;
 		world.b();
 		world.h();
+		this.j.a();
 		for (int[] block : new ArrayList<int[]>(world.blocks().values())) {
 			if (Math.abs(block[2] - this.g.u) <= 16 && Math.abs(block[3] - this.g.v) <= 16 && Math.abs(block[4] - this.g.w) <= 16) {
 				apa.r[block[0]].b(world, block[2], block[3], block[4], world.s);
@@ -58,6 +62,6 @@ public class Minecraft {
 			game.runTick();
 		}
 		System.out.print(Loader.report());
-		System.out.println(ticks + " ticks run; " + game.e.e.size() + " entities, " + game.e.particles.size() + " particles.");
+		System.out.println(ticks + " ticks run; " + game.e.e.size() + " entities, " + game.e.particles.size() + " particles, " + game.j.effects.size() + " effects.");
 	}
 }
