@@ -17,6 +17,7 @@ public class aab implements aak {
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	public final List<Object[]> sounds = new ArrayList<Object[]>();
 	public final aav biome = new aav();
+	public WorldProvider t = new WorldProvider();
 	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
 	private final Map<Long, aqp> tiles = new HashMap<Long, aqp>();
 	private final List<int[]> scheduled = new ArrayList<int[]>();
@@ -56,6 +57,11 @@ public class aab implements aak {
 
 	public boolean c(int x, int y, int z) {
 		return a(x, y, z) == 0;
+	}
+
+	public boolean t(int x, int y, int z) {
+		int id = a(x, y, z);
+		return id != 0 && apa.r[id].c();
 	}
 
 	public boolean f(int x, int y, int z, int id, int meta, int flags) {

@@ -12,6 +12,8 @@ public interface aak {
 
 	boolean c(int x, int y, int z);
 
+	boolean t(int x, int y, int z);
+
 	int h(int x, int y, int z, int minLight);
 
 	aav a(int x, int z);

@@ -497,6 +497,14 @@ public class apa {
 		c(world, x, y, z, meta, 0);
 	}
 
+	protected boolean r_() {
+		return b();
+	}
+
+	protected wm c_(int meta) {
+		return new wm(this.cz, 1, 0);
+	}
+
 	public int a(aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 		return meta;
 	}
@@ -513,6 +521,10 @@ public class apa {
 
 	public lx m(int side) {
 		return a(side, 0);
+	}
+
+	public boolean a(aak access, int x, int y, int z, int side) {
+		return !access.t(x, y, z);
 	}
 
 	public lx b_(aak access, int x, int y, int z, int side) {

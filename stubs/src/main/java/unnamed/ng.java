@@ -11,6 +11,10 @@ public abstract class ng extends mp {
 
 	public abstract int aW();
 
+	public wm bG() {
+		return null;
+	}
+
 	public int aX() {
 		return this.aS;
 	}

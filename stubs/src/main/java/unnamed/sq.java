@@ -4,6 +4,8 @@ package unnamed;
 public class sq extends ng {
 	public so bK = new so(this);
 	public String bS;
+	public final java.util.Map<ka, Integer> stats = new java.util.HashMap<ka, Integer>();
+	public float exhaustion;
 
 	public sq(aab world, String name) {
 		super(world);
@@ -12,6 +14,19 @@ public class sq extends ng {
 
 	public int aW() {
 		return 20;
+	}
+
+	public wm bG() {
+		return this.bK.h();
+	}
+
+	public void a(ka stat, int amount) {
+		Integer count = this.stats.get(stat);
+		this.stats.put(stat, (count == null ? 0 : count) + amount);
+	}
+
+	public void j(float exhaustion) {
+		this.exhaustion += exhaustion;
 	}
 
 	public wm cb() {

@@ -14,9 +14,9 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.ModLoader;
-import unnamed.Block;
-import unnamed.Item;
-import unnamed.ItemStack;
+import unnamed.apa;
+import unnamed.wk;
+import unnamed.wm;
 
 /**
  * Clients must have this mod installed to join a server that runs it. A server is not required to
@@ -102,7 +102,7 @@ public class modslabcraft
 *
 * */
 	
-	public static Block
+	public static apa
 	
 	WhiteWoolSlab,
 	OrangeWoolSlab,
@@ -287,76 +287,76 @@ public class modslabcraft
     {
     	// Each block is built from the ID that preInit settled. Two blocks that end up with the
     	// same ID collide when they are constructed.
-    	final Block WhiteWoolSlab = new BlockSCClothSlab(whitewoolslabID, false).c(0.8F).a(Block.m).c("WhiteWoolSlab");
+    	final apa WhiteWoolSlab = new BlockSCClothSlab(whitewoolslabID, false).c(0.8F).a(apa.m).c("WhiteWoolSlab");
     	// The wool slab classes are numbered 01 to 15 in the same order as the wool metadata used
     	// in the recipes below. The one exception is that Green uses 13 and Red uses 14.
-    	final Block OrangeWoolSlab = new BlockSCClothSlab01(orangewoolslabID, false).c(0.8F).a(Block.m).c("OrangeWoolSlab");
-    	final Block MagentaWoolSlab = new BlockSCClothSlab02(magentawoolslabID, false).c(0.8F).a(Block.m).c("MagentaWoolSlab");
-    	final Block LightblueWoolSlab = new BlockSCClothSlab03(lbluewoolslabID, false).c(0.8F).a(Block.m).c("LightblueWoolSlab");
-    	final Block YellowWoolSlab = new BlockSCClothSlab04(yellowwoolslabID, false).c(0.8F).a(Block.m).c("YellowWoolSlab");
-    	final Block LimeWoolSlab = new BlockSCClothSlab05(limewoolslabID, false).c(0.8F).a(Block.m).c("LimeWoolSlab");
-    	final Block PinkWoolSlab = new BlockSCClothSlab06(pinkwoolslabID, false).c(0.8F).a(Block.m).c("PinkWoolSlab");
-    	final Block GrayWoolSlab = new BlockSCClothSlab07(graywoolslabID, false).c(0.8F).a(Block.m).c("GrayWoolSlab");
-    	final Block LightgrayWoolSlab = new BlockSCClothSlab08(lgraywoolslabID, false).c(0.8F).a(Block.m).c("LightgrayWoolSlab");
-    	final Block CyanWoolSlab = new BlockSCClothSlab09(cyanwoolslabID, false).c(0.8F).a(Block.m).c("CyanWoolSlab");
-    	final Block PurpleWoolSlab = new BlockSCClothSlab10(purplewoolslabID, false).c(0.8F).a(Block.m).c("PurpleWoolSlab");
-    	final Block BlueWoolSlab = new BlockSCClothSlab11(bluewoolslabID, false).c(0.8F).a(Block.m).c("BlueWoolSlab");
-    	final Block BrownWoolSlab = new BlockSCClothSlab12(brownwoolslabID, false).c(0.8F).a(Block.m).c("BrownWoolSlab");
-    	final Block GreenWoolSlab = new BlockSCClothSlab13(greenwoolslabID, false).c(0.8F).a(Block.m).c("GreenWoolSlab");
-    	final Block RedWoolSlab = new BlockSCClothSlab14(redwoolslabID, false).c(0.8F).a(Block.m).c("RedWoolSlab");
-    	final Block BlackWoolSlab = new BlockSCClothSlab15(blackwoolslabID, false).c(0.8F).a(Block.m).c("BlackWoolSlab");
+    	final apa OrangeWoolSlab = new BlockSCClothSlab01(orangewoolslabID, false).c(0.8F).a(apa.m).c("OrangeWoolSlab");
+    	final apa MagentaWoolSlab = new BlockSCClothSlab02(magentawoolslabID, false).c(0.8F).a(apa.m).c("MagentaWoolSlab");
+    	final apa LightblueWoolSlab = new BlockSCClothSlab03(lbluewoolslabID, false).c(0.8F).a(apa.m).c("LightblueWoolSlab");
+    	final apa YellowWoolSlab = new BlockSCClothSlab04(yellowwoolslabID, false).c(0.8F).a(apa.m).c("YellowWoolSlab");
+    	final apa LimeWoolSlab = new BlockSCClothSlab05(limewoolslabID, false).c(0.8F).a(apa.m).c("LimeWoolSlab");
+    	final apa PinkWoolSlab = new BlockSCClothSlab06(pinkwoolslabID, false).c(0.8F).a(apa.m).c("PinkWoolSlab");
+    	final apa GrayWoolSlab = new BlockSCClothSlab07(graywoolslabID, false).c(0.8F).a(apa.m).c("GrayWoolSlab");
+    	final apa LightgrayWoolSlab = new BlockSCClothSlab08(lgraywoolslabID, false).c(0.8F).a(apa.m).c("LightgrayWoolSlab");
+    	final apa CyanWoolSlab = new BlockSCClothSlab09(cyanwoolslabID, false).c(0.8F).a(apa.m).c("CyanWoolSlab");
+    	final apa PurpleWoolSlab = new BlockSCClothSlab10(purplewoolslabID, false).c(0.8F).a(apa.m).c("PurpleWoolSlab");
+    	final apa BlueWoolSlab = new BlockSCClothSlab11(bluewoolslabID, false).c(0.8F).a(apa.m).c("BlueWoolSlab");
+    	final apa BrownWoolSlab = new BlockSCClothSlab12(brownwoolslabID, false).c(0.8F).a(apa.m).c("BrownWoolSlab");
+    	final apa GreenWoolSlab = new BlockSCClothSlab13(greenwoolslabID, false).c(0.8F).a(apa.m).c("GreenWoolSlab");
+    	final apa RedWoolSlab = new BlockSCClothSlab14(redwoolslabID, false).c(0.8F).a(apa.m).c("RedWoolSlab");
+    	final apa BlackWoolSlab = new BlockSCClothSlab15(blackwoolslabID, false).c(0.8F).a(apa.m).c("BlackWoolSlab");
     	
-    	final Block SnowSlab = new BlockSCSnowSlab(snowslabID, false).c(0.2F).a(Block.o).c("SnowSlab");
+    	final apa SnowSlab = new BlockSCSnowSlab(snowslabID, false).c(0.2F).a(apa.o).c("SnowSlab");
     	// The chains differ per material. Copy an existing line of the same material when adding a
     	// slab, rather than mixing calls from different groups.
-    	final Block IceSlab = new BlockSCIceSlab(iceslabID, false).c(0.5F).a(Block.l).k(3).c("IceSlab");
-    	final Block GlassSlab = new BlockSCGlassSlab(glassslabID, false).c(0.3F).a(Block.l).c("glassslab");
-    	final Block GlowStoneSlab = new BlockSCGlowstoneSlab(glowestoneslabID, false).c(0.3F).a(1.0F).a(Block.l).a(1.0F).c("GlowStoneSlab");
-    	final Block DiamondSlab = new BlockSCIronSlab(diamondslabID, false).c(5.0F).b(10.0F).a(Block.k).c("DiamondSlab");
-    	final Block EmeraldSlab = new BlockSCIronSlab01(emeraldslabID, false).c(5.0F).b(10.0F).a(Block.k).c("EmeraldSlab");
-    	final Block GoldSlab = new BlockSCIronSlab02(goldslabID, false).c(3.0F).b(10.0F).a(Block.k).c("GoldSlab");
-    	final Block SteelSlab = new BlockSCIronSlab03(steelslabID, false).c(5.0F).b(10.0F).a(Block.k).c("SteelSlab");
-    	final Block LapisSlab = new BlockSCStoneSlab(lapisslabID, false).c(3.0F).b(5.0F).a(Block.j).c("LapisSlab");
+    	final apa IceSlab = new BlockSCIceSlab(iceslabID, false).c(0.5F).a(apa.l).k(3).c("IceSlab");
+    	final apa GlassSlab = new BlockSCGlassSlab(glassslabID, false).c(0.3F).a(apa.l).c("glassslab");
+    	final apa GlowStoneSlab = new BlockSCGlowstoneSlab(glowestoneslabID, false).c(0.3F).a(1.0F).a(apa.l).a(1.0F).c("GlowStoneSlab");
+    	final apa DiamondSlab = new BlockSCIronSlab(diamondslabID, false).c(5.0F).b(10.0F).a(apa.k).c("DiamondSlab");
+    	final apa EmeraldSlab = new BlockSCIronSlab01(emeraldslabID, false).c(5.0F).b(10.0F).a(apa.k).c("EmeraldSlab");
+    	final apa GoldSlab = new BlockSCIronSlab02(goldslabID, false).c(3.0F).b(10.0F).a(apa.k).c("GoldSlab");
+    	final apa SteelSlab = new BlockSCIronSlab03(steelslabID, false).c(5.0F).b(10.0F).a(apa.k).c("SteelSlab");
+    	final apa LapisSlab = new BlockSCStoneSlab(lapisslabID, false).c(3.0F).b(5.0F).a(apa.j).c("LapisSlab");
     
-    	final Block CleanStoneSlab = new BlockSCStoneSlab01(cleanstoneslabID, false).c(1.5F).b(10.0F).a(Block.j).c("CleanStoneSlab");
-    	final Block CobblestoneMossySlab = new BlockSCStoneSlab02(cobblestonemossyslabID, false).c(2.0F).b(10.0F).a(Block.j).c("CobblestoneMossySlab");
-    	final Block ClaySlab = new BlockSCClaySlab(clayslabID, false).c(0.6F).a(Block.h).c("ClaySlab");
-    	final Block NetherrackSlab = new BlockSCStoneSlab03(netherrackslabID, false).c(0.4F).a(Block.j).c("NetherrackSlab");
-    	final Block ObsidianSlab = new BlockSCStoneSlab04(obsidianslabID, false).c(50.0F).b(2000.0F).a(Block.j).c("ObsidianSlab");
-    	final Block StoneBrickMossySlab = new BlockSCStoneSlab05(stonebrickmossyslabID, false).c(1.5F).b(10.0F).a(Block.j).c("StoneBrickMossySlab");
-    	final Block StoneBrickCrackedSlab = new BlockSCStoneSlab06(stonebrickcrackedslabID, false).c(1.5F).b(10.0F).a(Block.j).c("StoneBrickCrackedSlab");
-    	final Block StoneBrickChiseledSlab = new BlockSCStoneSlab07(stonebrickchiseledslabID, false).c(1.5F).b(10.0F).a(Block.j).c("StoneBrickChiseledSlab");
-    	final Block ChiseledSandstoneSlab = new BlockSCStoneSlab08(chiseledsandstonesladID, false).c(1.5F).b(10.0F).a(Block.j).c("ChiseledSandstoneSlab");
-    	final Block SmoothSandstoneSlab = new BlockSCStoneSlab09(smoothsandstoneslabID, false).c(0.8F).b(10.0F).a(Block.j).c("SmoothSandstoneSlab");
+    	final apa CleanStoneSlab = new BlockSCStoneSlab01(cleanstoneslabID, false).c(1.5F).b(10.0F).a(apa.j).c("CleanStoneSlab");
+    	final apa CobblestoneMossySlab = new BlockSCStoneSlab02(cobblestonemossyslabID, false).c(2.0F).b(10.0F).a(apa.j).c("CobblestoneMossySlab");
+    	final apa ClaySlab = new BlockSCClaySlab(clayslabID, false).c(0.6F).a(apa.h).c("ClaySlab");
+    	final apa NetherrackSlab = new BlockSCStoneSlab03(netherrackslabID, false).c(0.4F).a(apa.j).c("NetherrackSlab");
+    	final apa ObsidianSlab = new BlockSCStoneSlab04(obsidianslabID, false).c(50.0F).b(2000.0F).a(apa.j).c("ObsidianSlab");
+    	final apa StoneBrickMossySlab = new BlockSCStoneSlab05(stonebrickmossyslabID, false).c(1.5F).b(10.0F).a(apa.j).c("StoneBrickMossySlab");
+    	final apa StoneBrickCrackedSlab = new BlockSCStoneSlab06(stonebrickcrackedslabID, false).c(1.5F).b(10.0F).a(apa.j).c("StoneBrickCrackedSlab");
+    	final apa StoneBrickChiseledSlab = new BlockSCStoneSlab07(stonebrickchiseledslabID, false).c(1.5F).b(10.0F).a(apa.j).c("StoneBrickChiseledSlab");
+    	final apa ChiseledSandstoneSlab = new BlockSCStoneSlab08(chiseledsandstonesladID, false).c(1.5F).b(10.0F).a(apa.j).c("ChiseledSandstoneSlab");
+    	final apa SmoothSandstoneSlab = new BlockSCStoneSlab09(smoothsandstoneslabID, false).c(0.8F).b(10.0F).a(apa.j).c("SmoothSandstoneSlab");
     	// The later numeric call in a chain replaces the earlier one of the same method, so only
     	// the 0.8F value takes effect here. The same holds for the two quartz lines below.
-    	final Block EndstoneSlab = new BlockSCStoneSlab10(endstoneslabID, false).c(3.0F).c(0.8F).b(10.0F).a(Block.j).c("EndstoneSlab");
-    	final Block QuartzSlabchiseled = new BlockSCStoneSlab11(quartzslabchiseledID, false).c(3.0F).c(0.8F).b(10.0F).a(Block.j).c("QuartzSlabchiseled");
-    	final Block QuartzSlablines = new BlockSCStoneSlab12(quartzslablinesID, false).c(3.0F).c(0.8F).b(10.0F).a(Block.j).c("QuartzSlablines");
+    	final apa EndstoneSlab = new BlockSCStoneSlab10(endstoneslabID, false).c(3.0F).c(0.8F).b(10.0F).a(apa.j).c("EndstoneSlab");
+    	final apa QuartzSlabchiseled = new BlockSCStoneSlab11(quartzslabchiseledID, false).c(3.0F).c(0.8F).b(10.0F).a(apa.j).c("QuartzSlabchiseled");
+    	final apa QuartzSlablines = new BlockSCStoneSlab12(quartzslablinesID, false).c(3.0F).c(0.8F).b(10.0F).a(apa.j).c("QuartzSlablines");
     	// This chain sets no material-like argument, unlike its neighbours.
-    	final Block RedstoneSlab = new BlockSCRedstoneSlab(redstoneslabID, false).c(5.0F).b(10.0F).c("RedstoneSlab");
+    	final apa RedstoneSlab = new BlockSCRedstoneSlab(redstoneslabID, false).c(5.0F).b(10.0F).c("RedstoneSlab");
     	
-    	final Block BookShelfSlab = new BlockSCBookSlab(bookshelfslabID, false).c(1.5F).a(Block.g).c("BookShelfSlab");
+    	final apa BookShelfSlab = new BlockSCBookSlab(bookshelfslabID, false).c(1.5F).a(apa.g).c("BookShelfSlab");
     	
-    	final Block MushroomCapBrownSlab = new BlockSCWoodSlab(mushroombrownslabID, false).c(0.2F).a(Block.g).c("MushroomCapBrownSlab");
-    	final Block MushroomCapRedSlab = new BlockSCWoodSlab02(mushroomredslabID, false).c(0.2F).a(Block.g).c("MushroomCapRedSlab");
+    	final apa MushroomCapBrownSlab = new BlockSCWoodSlab(mushroombrownslabID, false).c(0.2F).a(apa.g).c("MushroomCapBrownSlab");
+    	final apa MushroomCapRedSlab = new BlockSCWoodSlab02(mushroomredslabID, false).c(0.2F).a(apa.g).c("MushroomCapRedSlab");
     	
-    	final Block Log1Slab = new BlockSCLogSlab(log1slabID, false).c(2.0F).a(Block.g).c("Log1Slab");
-    	final Block Log2Slab = new BlockSCLogSlab01(log2slabID, false).c(2.0F).a(Block.g).c("Log2Slab");
-    	final Block Log3Slab = new BlockSCLogSlab02(log3slabID, false).c(2.0F).a(Block.g).c("Log3Slab");
-    	final Block Log4Slab = new BlockSCLogSlab03(log4slabID, false).c(2.0F).a(Block.g).c("Log4Slab");
+    	final apa Log1Slab = new BlockSCLogSlab(log1slabID, false).c(2.0F).a(apa.g).c("Log1Slab");
+    	final apa Log2Slab = new BlockSCLogSlab01(log2slabID, false).c(2.0F).a(apa.g).c("Log2Slab");
+    	final apa Log3Slab = new BlockSCLogSlab02(log3slabID, false).c(2.0F).a(apa.g).c("Log3Slab");
+    	final apa Log4Slab = new BlockSCLogSlab03(log4slabID, false).c(2.0F).a(apa.g).c("Log4Slab");
     
-    	final Block GrassSlab = new BlockSCGrassSlab(grassslabID, false).c(0.6F).a(Block.i).c("GrassSlab");
-    	final Block MyceliumSlab = new BlockSCMyceliumSlab(myceliumslabID, false).c(0.6F).a(Block.i).c("MyceliumSlab");
+    	final apa GrassSlab = new BlockSCGrassSlab(grassslabID, false).c(0.6F).a(apa.i).c("GrassSlab");
+    	final apa MyceliumSlab = new BlockSCMyceliumSlab(myceliumslabID, false).c(0.6F).a(apa.i).c("MyceliumSlab");
     	
-    	final Block Leaves1Slab = new BlockSCLeavesSlab(leaves1slabID, false).c(0.2F).k(1).a(Block.i).c("Leaves1Slab");
-    	final Block Leaves2Slab = new BlockSCLeavesSlab01(leaves2slabID, false).c(0.2F).k(1).a(Block.i).c("Leaves2Slab");
-    	final Block Leaves3Slab = new BlockSCLeavesSlab02(leaves3slabID, false).c(0.2F).k(1).a(Block.i).c("Leaves3Slab");
-    	final Block Leaves4Slab = new BlockSCLeavesSlab03(leaves4slabID, false).c(0.2F).k(1).a(Block.i).c("Leaves4Slab");
-    	final Block DirtSlab = new BlockSCSandSlab(dirtslabID, false).c(0.5F).a(Block.h).c("DirtSlab");
-    	final Block SoulSandSlab = new BlockSCSandSlab01(soulsandslabID, false).c(0.5F).a(Block.n).c("SoulSandSlab");
-    	final Block GravelSlab = new BlockSCSandSlab02(gravelslabID, false).c(0.6F).a(Block.h).c("GravelSlab");
-    	final Block SandSlab = new BlockSCSandSlab03(sandslabID, false).c(0.5F).a(Block.n).c("SandSlab");
+    	final apa Leaves1Slab = new BlockSCLeavesSlab(leaves1slabID, false).c(0.2F).k(1).a(apa.i).c("Leaves1Slab");
+    	final apa Leaves2Slab = new BlockSCLeavesSlab01(leaves2slabID, false).c(0.2F).k(1).a(apa.i).c("Leaves2Slab");
+    	final apa Leaves3Slab = new BlockSCLeavesSlab02(leaves3slabID, false).c(0.2F).k(1).a(apa.i).c("Leaves3Slab");
+    	final apa Leaves4Slab = new BlockSCLeavesSlab03(leaves4slabID, false).c(0.2F).k(1).a(apa.i).c("Leaves4Slab");
+    	final apa DirtSlab = new BlockSCSandSlab(dirtslabID, false).c(0.5F).a(apa.h).c("DirtSlab");
+    	final apa SoulSandSlab = new BlockSCSandSlab01(soulsandslabID, false).c(0.5F).a(apa.n).c("SoulSandSlab");
+    	final apa GravelSlab = new BlockSCSandSlab02(gravelslabID, false).c(0.6F).a(apa.h).c("GravelSlab");
+    	final apa SandSlab = new BlockSCSandSlab03(sandslabID, false).c(0.5F).a(apa.n).c("SandSlab");
     	
 /*
 * Register Slabs
@@ -582,446 +582,446 @@ public class modslabcraft
         
         // 16 wool Slabs
         
-        GameRegistry.addRecipe(new ItemStack(WhiteWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 0)});
+        GameRegistry.addRecipe(new wm(WhiteWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 0)});
             // Each shapeless recipe turns one slab of any other colour plus the given item into
             // one slab of this colour. The item's damage value is 15 minus this colour's wool
             // metadata. For white that is 15 - 0 = 15, and for orange 15 - 1 = 14.
-            GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(OrangeWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(WhiteWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 15), new ItemStack(BlackWoolSlab)});
+            GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(OrangeWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(WhiteWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 15), new wm(BlackWoolSlab)});
         
             
         // Orange uses metadata 1 and damage 14, following the 15-minus pattern.
-        GameRegistry.addRecipe(new ItemStack(OrangeWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 1)});
-            GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(OrangeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 14), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(OrangeWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 1)});
+            GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(OrangeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 14), new wm(BlackWoolSlab)});
       
             
         // Magenta uses metadata 2 and damage 13.
-        GameRegistry.addRecipe(new ItemStack(MagentaWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 2)});
-            GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(MagentaWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 13), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(MagentaWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 2)});
+            GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(MagentaWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 13), new wm(BlackWoolSlab)});
 
 		
         // Light blue uses metadata 3 and damage 12.
-        GameRegistry.addRecipe(new ItemStack(LightblueWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 3)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightblueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 12), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(LightblueWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 3)});
+        	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightblueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 12), new wm(BlackWoolSlab)});
         
         
         
         // Yellow uses metadata 4 and damage 11.
-        GameRegistry.addRecipe(new ItemStack(YellowWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 4)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(YellowWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 11), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(YellowWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 4)});
+        	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(YellowWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 11), new wm(BlackWoolSlab)});
         
         
         // Lime uses metadata 5 and damage 10.
-        GameRegistry.addRecipe(new ItemStack(LimeWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 5)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LimeWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 10), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(LimeWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 5)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LimeWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 10), new wm(BlackWoolSlab)});
         
         
         // Pink uses metadata 6 and damage 9.
-        GameRegistry.addRecipe(new ItemStack(PinkWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 6)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PinkWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 9), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(PinkWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 6)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PinkWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 9), new wm(BlackWoolSlab)});
         
   
         // Gray uses metadata 7 and damage 8.
-        GameRegistry.addRecipe(new ItemStack(GrayWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 7)});
-            GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 8), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(GrayWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 7)});
+            GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 8), new wm(BlackWoolSlab)});
         
         
         // Light gray uses metadata 8 and damage 7.
-        GameRegistry.addRecipe(new ItemStack(LightgrayWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 8)});
-            GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(LightgrayWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 7), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(LightgrayWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 8)});
+            GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(LightgrayWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 7), new wm(BlackWoolSlab)});
         
         
         // Cyan uses metadata 9 and damage 6.
-        GameRegistry.addRecipe(new ItemStack(CyanWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 9)});
-            GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(PurpleWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(CyanWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 6), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(CyanWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 9)});
+            GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(PurpleWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(CyanWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 6), new wm(BlackWoolSlab)});
         
             
         // Purple uses metadata 10 and damage 5.
-        GameRegistry.addRecipe(new ItemStack(PurpleWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 10)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(BlueWoolSlab)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(RedWoolSlab)});
-         	GameRegistry.addShapelessRecipe(new ItemStack(PurpleWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 5), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(PurpleWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 10)});
+        	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(BlueWoolSlab)});
+        	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(RedWoolSlab)});
+         	GameRegistry.addShapelessRecipe(new wm(PurpleWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 5), new wm(BlackWoolSlab)});
         
             
         // Blue uses metadata 11 and damage 4.
-        GameRegistry.addRecipe(new ItemStack(BlueWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 11)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(PurpleWoolSlab)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlueWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 4), new ItemStack(BlackWoolSlab)});
+        GameRegistry.addRecipe(new wm(BlueWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 11)});
+        	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(PurpleWoolSlab)});
+        	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlueWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 4), new wm(BlackWoolSlab)});
 
         
 		// Brown uses metadata 12 and damage 3. Its shapeless list starts from orange.
-		GameRegistry.addRecipe(new ItemStack(BrownWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 12)});
-			GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(PurpleWoolSlab)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BrownWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 3), new ItemStack(BlackWoolSlab)});
+		GameRegistry.addRecipe(new wm(BrownWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 12)});
+			GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(PurpleWoolSlab)});
+        	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BrownWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 3), new wm(BlackWoolSlab)});
 
         
         // Green uses metadata 13 and damage 2, although its slab class is number 13 in the order
         // above.
-        GameRegistry.addRecipe(new ItemStack(GreenWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 13)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(PurpleWoolSlab)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(RedWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(GreenWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 2), new ItemStack(BlackWoolSlab)});        
+        GameRegistry.addRecipe(new wm(GreenWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 13)});
+        	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(PurpleWoolSlab)});
+        	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(RedWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(GreenWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 2), new wm(BlackWoolSlab)});        
            
 		// Red uses metadata 14 and damage 1.
-		GameRegistry.addRecipe(new ItemStack(RedWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 14)});
-			GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(PurpleWoolSlab)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(RedWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 1), new ItemStack(BlackWoolSlab)});
+		GameRegistry.addRecipe(new wm(RedWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 14)});
+			GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(PurpleWoolSlab)});
+        	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(RedWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 1), new wm(BlackWoolSlab)});
             
         
         
         
         // Black uses metadata 15 and damage 0, which is the other end of the 15-minus pattern.
-        GameRegistry.addRecipe(new ItemStack(BlackWoolSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.af, 1, 15)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(WhiteWoolSlab)});
-       	    GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(OrangeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(MagentaWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(LightblueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(YellowWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(LimeWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(PinkWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(GrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(LightgrayWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(CyanWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(PurpleWoolSlab)});
-        	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(BlueWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(BrownWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(GreenWoolSlab)});
-          	GameRegistry.addShapelessRecipe(new ItemStack(BlackWoolSlab, 1) , new Object []{new ItemStack(Item.aX, 1, 0), new ItemStack(RedWoolSlab)});
+        GameRegistry.addRecipe(new wm(BlackWoolSlab, 6), new Object [] {"XXX", 'X', new wm (apa.af, 1, 15)});
+        	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(WhiteWoolSlab)});
+       	    GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(OrangeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(MagentaWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(LightblueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(YellowWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(LimeWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(PinkWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(GrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(LightgrayWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(CyanWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(PurpleWoolSlab)});
+        	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(BlueWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(BrownWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(GreenWoolSlab)});
+          	GameRegistry.addShapelessRecipe(new wm(BlackWoolSlab, 1) , new Object []{new wm(wk.aX, 1, 0), new wm(RedWoolSlab)});
 
         
         // other recipes
-        GameRegistry.addRecipe(new ItemStack(SnowSlab, 6), new Object [] {"XXX", 'X', Block.aY});
-        GameRegistry.addRecipe(new ItemStack(IceSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.aX)});
-        GameRegistry.addRecipe(new ItemStack(GlassSlab, 6), new Object [] {"XXX", 'X', Block.Q});
-        GameRegistry.addRecipe(new ItemStack(GlowStoneSlab, 6), new Object [] {"XXX", 'X', Block.bh});
-        GameRegistry.addRecipe(new ItemStack(DiamondSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.aB)});
-        GameRegistry.addRecipe(new ItemStack(EmeraldSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.bZ)});
-        GameRegistry.addRecipe(new ItemStack(GoldSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.al)});
-        GameRegistry.addRecipe(new ItemStack(SteelSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.am)});
-        GameRegistry.addRecipe(new ItemStack(LapisSlab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.S)});
+        GameRegistry.addRecipe(new wm(SnowSlab, 6), new Object [] {"XXX", 'X', apa.aY});
+        GameRegistry.addRecipe(new wm(IceSlab, 6), new Object [] {"XXX", 'X', new wm (apa.aX)});
+        GameRegistry.addRecipe(new wm(GlassSlab, 6), new Object [] {"XXX", 'X', apa.Q});
+        GameRegistry.addRecipe(new wm(GlowStoneSlab, 6), new Object [] {"XXX", 'X', apa.bh});
+        GameRegistry.addRecipe(new wm(DiamondSlab, 6), new Object [] {"XXX", 'X', new wm (apa.aB)});
+        GameRegistry.addRecipe(new wm(EmeraldSlab, 6), new Object [] {"XXX", 'X', new wm (apa.bZ)});
+        GameRegistry.addRecipe(new wm(GoldSlab, 6), new Object [] {"XXX", 'X', new wm (apa.al)});
+        GameRegistry.addRecipe(new wm(SteelSlab, 6), new Object [] {"XXX", 'X', new wm (apa.am)});
+        GameRegistry.addRecipe(new wm(LapisSlab, 6), new Object [] {"XXX", 'X', new wm (apa.S)});
 
         // A shaped pattern with spaces is tied to its column. That is why the three-high column is
         // registered three times, once for the right column, once for the centre and once for the
         // left. Together they let it work in any column.
-        GameRegistry.addRecipe(new ItemStack(CleanStoneSlab, 6), new Object [] {  "  X", 
+        GameRegistry.addRecipe(new wm(CleanStoneSlab, 6), new Object [] {  "  X", 
         																				 "  X", 
-        																				 "  X", 'X', Block.x});
-        GameRegistry.addRecipe(new ItemStack(CleanStoneSlab, 6), new Object [] {  " X ", 
+        																				 "  X", 'X', apa.x});
+        GameRegistry.addRecipe(new wm(CleanStoneSlab, 6), new Object [] {  " X ", 
         																				 " X ", 
-        																				 " X ", 'X', Block.x});
-        GameRegistry.addRecipe(new ItemStack(CleanStoneSlab, 6), new Object [] {  "X  ", 
+        																				 " X ", 'X', apa.x});
+        GameRegistry.addRecipe(new wm(CleanStoneSlab, 6), new Object [] {  "X  ", 
         																				 "X  ", 
-        																				 "X  ", 'X', Block.x});
-        GameRegistry.addRecipe(new ItemStack(CobblestoneMossySlab, 6), new Object [] {"XXX", 'X', Block.as});
-        GameRegistry.addRecipe(new ItemStack(ClaySlab, 6), new Object [] {"XXX", 'X', Block.ba});
+        																				 "X  ", 'X', apa.x});
+        GameRegistry.addRecipe(new wm(CobblestoneMossySlab, 6), new Object [] {"XXX", 'X', apa.as});
+        GameRegistry.addRecipe(new wm(ClaySlab, 6), new Object [] {"XXX", 'X', apa.ba});
         
-        GameRegistry.addRecipe(new ItemStack(NetherrackSlab, 6), new Object [] {"XXX", 'X', Block.bf});
-        GameRegistry.addRecipe(new ItemStack(ObsidianSlab, 6), new Object [] {"XXX", 'X', Block.at});
+        GameRegistry.addRecipe(new wm(NetherrackSlab, 6), new Object [] {"XXX", 'X', apa.bf});
+        GameRegistry.addRecipe(new wm(ObsidianSlab, 6), new Object [] {"XXX", 'X', apa.at});
         // The mossy, cracked and chiseled slabs share one block and differ only by metadata 1, 2
         // and 3. Each needs all three column variants.
-        GameRegistry.addRecipe(new ItemStack(StoneBrickMossySlab, 6), new Object [] {  "  X", 
+        GameRegistry.addRecipe(new wm(StoneBrickMossySlab, 6), new Object [] {  "  X", 
         																							"  X", 
-        																							"  X", 'X', new ItemStack(Block.bq, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(StoneBrickMossySlab, 6), new Object [] {  " X ", 
+        																							"  X", 'X', new wm(apa.bq, 1, 1)});
+        GameRegistry.addRecipe(new wm(StoneBrickMossySlab, 6), new Object [] {  " X ", 
         																							" X ", 
-        																							" X ", 'X', new ItemStack(Block.bq, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(StoneBrickMossySlab, 6), new Object [] {  "X  ", 
+        																							" X ", 'X', new wm(apa.bq, 1, 1)});
+        GameRegistry.addRecipe(new wm(StoneBrickMossySlab, 6), new Object [] {  "X  ", 
         																							"X  ", 
-        																							"X  ", 'X', new ItemStack(Block.bq, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(StoneBrickCrackedSlab, 6), new Object [] {  "  X", 
+        																							"X  ", 'X', new wm(apa.bq, 1, 1)});
+        GameRegistry.addRecipe(new wm(StoneBrickCrackedSlab, 6), new Object [] {  "  X", 
         																								"  X", 
-        																								"  X", 'X', new ItemStack(Block.bq, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(StoneBrickCrackedSlab, 6), new Object [] {  " X ", 
+        																								"  X", 'X', new wm(apa.bq, 1, 2)});
+        GameRegistry.addRecipe(new wm(StoneBrickCrackedSlab, 6), new Object [] {  " X ", 
         																								 " X ", 
-        																								 " X ", 'X', new ItemStack(Block.bq, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(StoneBrickCrackedSlab, 6), new Object [] {  "X  ", 
+        																								 " X ", 'X', new wm(apa.bq, 1, 2)});
+        GameRegistry.addRecipe(new wm(StoneBrickCrackedSlab, 6), new Object [] {  "X  ", 
         																								 "X  ", 
-        																								 "X  ", 'X', new ItemStack(Block.bq, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(StoneBrickChiseledSlab, 6), new Object [] {  "  X", 
+        																								 "X  ", 'X', new wm(apa.bq, 1, 2)});
+        GameRegistry.addRecipe(new wm(StoneBrickChiseledSlab, 6), new Object [] {  "  X", 
         																								  "  X", 
-        																								  "  X", 'X', new ItemStack(Block.bq, 1, 3)});
-        GameRegistry.addRecipe(new ItemStack(StoneBrickChiseledSlab, 6), new Object [] {  " X ", 
+        																								  "  X", 'X', new wm(apa.bq, 1, 3)});
+        GameRegistry.addRecipe(new wm(StoneBrickChiseledSlab, 6), new Object [] {  " X ", 
         																								  " X ", 
-        																								  " X ", 'X', new ItemStack(Block.bq, 1, 3)});
-        GameRegistry.addRecipe(new ItemStack(StoneBrickChiseledSlab, 6), new Object [] {  "X  ", 
+        																								  " X ", 'X', new wm(apa.bq, 1, 3)});
+        GameRegistry.addRecipe(new wm(StoneBrickChiseledSlab, 6), new Object [] {  "X  ", 
         																							     "X  ", 
-        																							     "X  ", 'X', new ItemStack(Block.bq, 1, 3)});
+        																							     "X  ", 'X', new wm(apa.bq, 1, 3)});
         // The sandstone slabs differ by metadata as well, 1 for chiseled and 2 for smooth. Each
         // again has the three column variants.
-        GameRegistry.addRecipe(new ItemStack(ChiseledSandstoneSlab, 6), new Object [] {  "  X", 
+        GameRegistry.addRecipe(new wm(ChiseledSandstoneSlab, 6), new Object [] {  "  X", 
         																				      "  X", 
-        																				      "  X", 'X', new ItemStack(Block.U, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(ChiseledSandstoneSlab, 6), new Object [] {  " X ", 
+        																				      "  X", 'X', new wm(apa.U, 1, 1)});
+        GameRegistry.addRecipe(new wm(ChiseledSandstoneSlab, 6), new Object [] {  " X ", 
         																						   " X ", 
-        																						   " X ", 'X', new ItemStack(Block.U, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(ChiseledSandstoneSlab, 6), new Object [] {  "X  ", 
+        																						   " X ", 'X', new wm(apa.U, 1, 1)});
+        GameRegistry.addRecipe(new wm(ChiseledSandstoneSlab, 6), new Object [] {  "X  ", 
         																						   "X  ", 
-        																						   "X  ", 'X', new ItemStack(Block.U, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(SmoothSandstoneSlab, 6), new Object [] {  "  X", 
+        																						   "X  ", 'X', new wm(apa.U, 1, 1)});
+        GameRegistry.addRecipe(new wm(SmoothSandstoneSlab, 6), new Object [] {  "  X", 
         																					   "  X", 
-        																					   "  X", 'X', new ItemStack(Block.U, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(SmoothSandstoneSlab, 6), new Object [] {  " X ", 
+        																					   "  X", 'X', new wm(apa.U, 1, 2)});
+        GameRegistry.addRecipe(new wm(SmoothSandstoneSlab, 6), new Object [] {  " X ", 
         																				   		" X ", 
-        																				   		" X ", 'X', new ItemStack(Block.U, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(SmoothSandstoneSlab, 6), new Object [] {  "X  ", 
+        																				   		" X ", 'X', new wm(apa.U, 1, 2)});
+        GameRegistry.addRecipe(new wm(SmoothSandstoneSlab, 6), new Object [] {  "X  ", 
         																					   "X  ", 
-        																					   "X  ", 'X', new ItemStack(Block.U, 1, 2)});
+        																					   "X  ", 'X', new wm(apa.U, 1, 2)});
  
-        GameRegistry.addRecipe(new ItemStack(EndstoneSlab, 6), new Object [] {"XXX", 'X', Block.bN});
+        GameRegistry.addRecipe(new wm(EndstoneSlab, 6), new Object [] {"XXX", 'X', apa.bN});
         
         // The two quartz slabs use metadata 1 and 2 of the same block, in the three-column form.
-        GameRegistry.addRecipe(new ItemStack(QuartzSlabchiseled, 6), new Object [] {  "  X", 
+        GameRegistry.addRecipe(new wm(QuartzSlabchiseled, 6), new Object [] {  "  X", 
 																								"  X", 
-																								"  X", 'X', new ItemStack(Block.cv, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(QuartzSlabchiseled, 6), new Object [] {  " X ", 
+																								"  X", 'X', new wm(apa.cv, 1, 1)});
+        GameRegistry.addRecipe(new wm(QuartzSlabchiseled, 6), new Object [] {  " X ", 
         																								  " X ", 
-        																								  " X ", 'X', new ItemStack(Block.cv, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(QuartzSlabchiseled, 6), new Object [] {  "X  ", 
+        																								  " X ", 'X', new wm(apa.cv, 1, 1)});
+        GameRegistry.addRecipe(new wm(QuartzSlabchiseled, 6), new Object [] {  "X  ", 
         																								  "X  ", 
-        																								  "X  ", 'X', new ItemStack(Block.cv, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(QuartzSlablines, 6), new Object [] {  "  X", 
+        																								  "X  ", 'X', new wm(apa.cv, 1, 1)});
+        GameRegistry.addRecipe(new wm(QuartzSlablines, 6), new Object [] {  "  X", 
 																								"  X", 
-																								"  X", 'X', new ItemStack(Block.cv, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(QuartzSlablines, 6), new Object [] {  " X ", 
+																								"  X", 'X', new wm(apa.cv, 1, 2)});
+        GameRegistry.addRecipe(new wm(QuartzSlablines, 6), new Object [] {  " X ", 
       																										  " X ", 
-      																										  " X ", 'X', new ItemStack(Block.cv, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(QuartzSlablines, 6), new Object [] {  "X  ", 
+      																										  " X ", 'X', new wm(apa.cv, 1, 2)});
+        GameRegistry.addRecipe(new wm(QuartzSlablines, 6), new Object [] {  "X  ", 
         																										  "X  ", 
-        																										  "X  ", 'X', new ItemStack(Block.cv, 1, 2)});
+        																										  "X  ", 'X', new wm(apa.cv, 1, 2)});
         
         
-        GameRegistry.addRecipe(new ItemStack(RedstoneSlab, 6), new Object [] {"XXX", 'X', Block.cs});
+        GameRegistry.addRecipe(new wm(RedstoneSlab, 6), new Object [] {"XXX", 'X', apa.cs});
         
         
-        GameRegistry.addRecipe(new ItemStack(BookShelfSlab, 6), new Object [] {"XXX", 'X', Block.ar});
+        GameRegistry.addRecipe(new wm(BookShelfSlab, 6), new Object [] {"XXX", 'X', apa.ar});
 
         
-        GameRegistry.addRecipe(new ItemStack(MushroomCapBrownSlab, 6), new Object [] {"XXX", 'X', Block.br});
-        GameRegistry.addRecipe(new ItemStack(MushroomCapRedSlab, 6), new Object [] {"XXX", 'X', Block.bs});
+        GameRegistry.addRecipe(new wm(MushroomCapBrownSlab, 6), new Object [] {"XXX", 'X', apa.br});
+        GameRegistry.addRecipe(new wm(MushroomCapRedSlab, 6), new Object [] {"XXX", 'X', apa.bs});
  
         // The four log slabs map metadata 0 to 3 onto the Oak, Spruce, Birch and Jungle names
         // registered above.
-        GameRegistry.addRecipe(new ItemStack(Log1Slab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.N, 1, 0)});
-        GameRegistry.addRecipe(new ItemStack(Log2Slab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.N, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(Log3Slab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.N, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(Log4Slab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.N, 1, 3)});
+        GameRegistry.addRecipe(new wm(Log1Slab, 6), new Object [] {"XXX", 'X', new wm (apa.N, 1, 0)});
+        GameRegistry.addRecipe(new wm(Log2Slab, 6), new Object [] {"XXX", 'X', new wm (apa.N, 1, 1)});
+        GameRegistry.addRecipe(new wm(Log3Slab, 6), new Object [] {"XXX", 'X', new wm (apa.N, 1, 2)});
+        GameRegistry.addRecipe(new wm(Log4Slab, 6), new Object [] {"XXX", 'X', new wm (apa.N, 1, 3)});
         
 
-        GameRegistry.addRecipe(new ItemStack(GrassSlab, 6), new Object [] {"XXX", 'X', Block.y});
-        GameRegistry.addRecipe(new ItemStack(MyceliumSlab, 6), new Object [] {"XXX", 'X', Block.bC});
+        GameRegistry.addRecipe(new wm(GrassSlab, 6), new Object [] {"XXX", 'X', apa.y});
+        GameRegistry.addRecipe(new wm(MyceliumSlab, 6), new Object [] {"XXX", 'X', apa.bC});
 
         
         // The leaves slabs follow the same 0 to 3 metadata order as the logs.
-        GameRegistry.addRecipe(new ItemStack(Leaves1Slab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.O, 1, 0)});
-        GameRegistry.addRecipe(new ItemStack(Leaves2Slab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.O, 1, 1)});
-        GameRegistry.addRecipe(new ItemStack(Leaves3Slab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.O, 1, 2)});
-        GameRegistry.addRecipe(new ItemStack(Leaves4Slab, 6), new Object [] {"XXX", 'X', new ItemStack (Block.O, 1, 3)});
-        GameRegistry.addRecipe(new ItemStack(DirtSlab, 6), new Object [] {"XXX", 'X', Block.z});
-        GameRegistry.addRecipe(new ItemStack(SoulSandSlab, 6), new Object [] {"XXX", 'X', Block.bg});
+        GameRegistry.addRecipe(new wm(Leaves1Slab, 6), new Object [] {"XXX", 'X', new wm (apa.O, 1, 0)});
+        GameRegistry.addRecipe(new wm(Leaves2Slab, 6), new Object [] {"XXX", 'X', new wm (apa.O, 1, 1)});
+        GameRegistry.addRecipe(new wm(Leaves3Slab, 6), new Object [] {"XXX", 'X', new wm (apa.O, 1, 2)});
+        GameRegistry.addRecipe(new wm(Leaves4Slab, 6), new Object [] {"XXX", 'X', new wm (apa.O, 1, 3)});
+        GameRegistry.addRecipe(new wm(DirtSlab, 6), new Object [] {"XXX", 'X', apa.z});
+        GameRegistry.addRecipe(new wm(SoulSandSlab, 6), new Object [] {"XXX", 'X', apa.bg});
  
-        GameRegistry.addRecipe(new ItemStack(GravelSlab, 6), new Object [] {"XXX", 'X', Block.J});        
-        GameRegistry.addRecipe(new ItemStack(SandSlab, 6), new Object [] {"XXX", 'X', Block.I});
+        GameRegistry.addRecipe(new wm(GravelSlab, 6), new Object [] {"XXX", 'X', apa.J});        
+        GameRegistry.addRecipe(new wm(SandSlab, 6), new Object [] {"XXX", 'X', apa.I});
         
         
     }

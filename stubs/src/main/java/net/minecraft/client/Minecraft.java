@@ -55,6 +55,17 @@ public class Minecraft {
 		}
 	}
 
+	// The player breaks the block at x, y, z: it is removed, then told who broke it and harvested.
+	public void breakBlock(int x, int y, int z) {
+		aab world = this.e;
+		int id = world.a(x, y, z);
+		int meta = world.h(x, y, z);
+		if (id != 0 && world.i(x, y, z)) {
+			apa.r[id].g(world, x, y, z, meta);
+			apa.r[id].a(world, this.g, x, y, z, meta);
+		}
+	}
+
 	public static void main(String[] args) {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		Minecraft game = start();
