@@ -9,6 +9,12 @@ public abstract class BaseMod {
 	public void modsLoaded() {
 	}
 
+	public void addRenderer(java.util.Map renderers) {
+	}
+
+	public void keyboardEvent(ava key) {
+	}
+
 	public String getName() {
 		return getClass().getSimpleName();
 	}

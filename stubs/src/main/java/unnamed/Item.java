@@ -1,13 +1,50 @@
-// Stand-in for the game's Item under its readable name: a thin subclass of wk whose members hand on to wk's.
+// Stand-in for the game's Item under its readable name: the other names of the item's members, handing on to wk; the game's calls reach a mod's readable overrides.
 package unnamed;
+
+import java.util.List;
 
 public class Item extends wk {
 	public static final wk coal = wk.n;
 	public static final wk diamond = wk.o;
 	public static final wk dye = wk.aX;
 	public static final wk emerald = wk.bI;
+	public lx iconIndex;
 
 	public Item(int id) {
 		super(id);
+	}
+
+	public Item setMaxStackSize(int size) {
+		d(size);
+		return this;
+	}
+
+	public Item setMaxDamage(int damage) {
+		e(damage);
+		return this;
+	}
+
+	public wm a(wm stack, aab world, sq player) {
+		return onItemRightClick((ItemStack) stack, (World) world, (EntityPlayer) player);
+	}
+
+	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
+		return (ItemStack) super.a(stack, world, player);
+	}
+
+	public void a(wm stack, aab world, mp entity, int slot, boolean held) {
+		onUpdate((ItemStack) stack, (World) world, (Entity) entity, slot, held);
+	}
+
+	public void onUpdate(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+		super.a(stack, world, entity, slot, held);
+	}
+
+	public void a(wm stack, sq player, List list, boolean advanced) {
+		addInformation((ItemStack) stack, (EntityPlayer) player, list, advanced);
+	}
+
+	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		super.a(stack, player, list, advanced);
 	}
 }

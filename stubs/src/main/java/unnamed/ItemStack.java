@@ -17,4 +17,12 @@ public class ItemStack extends wm {
 	public ItemStack(wk item, int size, int damage) {
 		super(item, size, damage);
 	}
+
+	public ItemStack(int id, int size, int damage) {
+		super(id, size, damage);
+	}
+
+	public int getItemDamage() {
+		return k();
+	}
 }

@@ -9,10 +9,18 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import net.minecraft.client.Minecraft;
+import org.lwjgl.input.Keyboard;
 
 public class ModLoader {
+	private static final Map<String, Integer> entityIds = new HashMap<String, Integer>();
+	private static final List<Object[]> keys = new ArrayList<Object[]>();
+
 	public static void addRecipe(wm output, Object... recipe) {
 		GameRegistry.addRecipe(output, recipe);
 	}
@@ -35,6 +43,34 @@ public class ModLoader {
 
 	public static void registerBlock(apa block) {
 		GameRegistry.registerBlock(block);
+	}
+
+	public static void registerEntityID(Class type, String name, int id) {
+		entityIds.put(name, id);
+		Loader.note("entity " + id + " " + name + " (" + type.getName() + ")");
+	}
+
+	public static int getUniqueEntityId() {
+		int id = 300;
+		while (entityIds.containsValue(id)) {
+			id++;
+		}
+		return id;
+	}
+
+	public static void registerKey(BaseMod mod, ava key, boolean repeat) {
+		keys.add(new Object[] {mod, key, repeat, false});
+		Loader.note("key " + key.c + " (" + key.d + ")");
+	}
+
+	public static void onTick(Minecraft game) {
+		for (Object[] binding : keys) {
+			boolean down = Keyboard.isKeyDown(((ava) binding[1]).d);
+			if (down && ((Boolean) binding[2] || !(Boolean) binding[3])) {
+				((BaseMod) binding[0]).keyboardEvent((ava) binding[1]);
+			}
+			binding[3] = down;
+		}
 	}
 
 	public static Minecraft getMinecraftInstance() {

@@ -184,6 +184,14 @@ public class aab implements aak {
 		entity.w();
 	}
 
+	public zw a(mp exploder, double x, double y, double z, float size, boolean breaksBlocks) {
+		zw explosion = new zw(this, exploder, x, y, z, size);
+		explosion.b = breaksBlocks;
+		explosion.a();
+		explosion.a(true);
+		return explosion;
+	}
+
 	public void a(String name, double x, double y, double z, double vx, double vy, double vz) {
 		this.particles.add(new Object[] {name, x, y, z, vx, vy, vz});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's MovingObjectPosition (ara): where a ray hit a block.
+// Stand-in for the game's MovingObjectPosition (ara): what a ray or a moving thing hit, a block side or an entity.
 package unnamed;
 
 public class ara {
@@ -7,6 +7,7 @@ public class ara {
 	public int d;
 	public int e;
 	public arc f;
+	public mp g;
 
 	public ara(int x, int y, int z, int side, arc hit) {
 		this.b = x;
@@ -14,5 +15,14 @@ public class ara {
 		this.d = z;
 		this.e = side;
 		this.f = arc.a(hit.c, hit.d, hit.e);
+	}
+
+	public ara(mp entity) {
+		this.g = entity;
+		this.b = (int) Math.floor(entity.u);
+		this.c = (int) Math.floor(entity.v);
+		this.d = (int) Math.floor(entity.w);
+		this.e = -1;
+		this.f = arc.a(entity.u, entity.v, entity.w);
 	}
 }

@@ -8,4 +8,12 @@ public class mg {
 	protected mg(String name) {
 		this.o = name;
 	}
+
+	public static mg a(mp source, mp thrower) {
+		return new mg("thrown");
+	}
+
+	public static mg a(zw explosion) {
+		return new mg("explosion");
+	}
 }

@@ -67,6 +67,9 @@ public abstract class mp {
 		this.s = this.v;
 		this.t = this.w;
 		this.ac++;
+		if (this.v < -64.0D) {
+			w();
+		}
 	}
 
 	public void d(double dx, double dy, double dz) {
@@ -88,6 +91,10 @@ public abstract class mp {
 		double dy = this.v - y;
 		double dz = this.w - z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float e() {
+		return this.P * 0.85F;
 	}
 
 	public float d(mp other) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityLiving (ng): an entity with health and potion effects.
 package unnamed;
 
-public abstract class ng extends mp {
+public abstract class ng extends Entity {
 	public int aS;
 
 	public ng(aab world) {

@@ -6,10 +6,16 @@ public class sq extends ng {
 	public String bS;
 	public final java.util.Map<ka, Integer> stats = new java.util.HashMap<ka, Integer>();
 	public float exhaustion;
+	public sp ce = new sp();
 
 	public sq(aab world, String name) {
 		super(world);
 		this.bS = name;
+	}
+
+	public void l_() {
+		super.l_();
+		this.bK.k();
 	}
 
 	public int aW() {

@@ -174,6 +174,7 @@ public class wk {
 	public static final wk co = new wk(2011).b("recordWait");
 
 	public final int cp;
+	public final int itemID;
 	protected int cq = 64;
 	private int b = 0;
 	protected boolean cr;
@@ -185,6 +186,7 @@ public class wk {
 
 	protected wk(int id) {
 		this.cp = 256 + id;
+		this.itemID = this.cp;
 		if (f[256 + id] != null) {
 			System.out.println("CONFLICT @ " + id);
 		}
@@ -298,6 +300,9 @@ public class wk {
 	}
 
 	public void d(wm stack, aab world, sq player) {
+	}
+
+	public void a(wm stack, aab world, sq player, int useLeft) {
 	}
 
 	public boolean a(wm stack, ng target, ng attacker) {

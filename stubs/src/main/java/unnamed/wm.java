@@ -57,13 +57,13 @@ public class wm {
 	}
 
 	public wm a(int size) {
-		wm split = new wm(this.c, size, this.e);
+		wm split = new ItemStack(this.c, size, this.e);
 		this.a -= size;
 		return split;
 	}
 
 	public wm m() {
-		wm copy = new wm(this.c, this.a, this.e);
+		wm copy = new ItemStack(this.c, this.a, this.e);
 		if (this.d != null) {
 			copy.d = this.d;
 		}
@@ -80,6 +80,17 @@ public class wm {
 
 	public wm a(aab world, sq player) {
 		return b().a(this, world, player);
+	}
+
+	public void a(aab world, mp entity, int slot, boolean held) {
+		b().a(this, world, entity, slot, held);
+	}
+
+	public java.util.List a(sq player, boolean advanced) {
+		java.util.List tooltip = new java.util.ArrayList();
+		tooltip.add(s());
+		b().a(this, player, tooltip, advanced);
+		return tooltip;
 	}
 
 	public String a() {

@@ -7,6 +7,7 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.ayy;
 import unnamed.azg;
+import unnamed.bcd;
 import unnamed.bgy;
 import unnamed.mp;
 import unnamed.sq;
@@ -28,7 +29,19 @@ public class RenderGun implements IItemRenderer
 		}
 	}
     
-	protected ModelGun model = new ModelGun();
+	protected bcd model;
+	protected String texture;
+
+	public RenderGun()
+	{
+		this(new ModelGun(), "/GunModTextures/Gun.png");
+	}
+
+	public RenderGun(bcd model, String texture)
+	{
+		this.model = model;
+		this.texture = texture;
+	}
     
 	public boolean shouldUseRenderHelper(ItemRenderType type, wm item,
 			ItemRendererHelper helper) 
@@ -44,7 +57,7 @@ public class RenderGun implements IItemRenderer
         case EQUIPPED: 
         {
            GL11.glPushMatrix();
-           TextureHelper.bindTexture("/GunModTextures/Gun.png", 0); 
+           TextureHelper.bindTexture(texture, 0); 
            boolean isFirtsPerson = false;
            // Only a holder of type sq is checked for a first-person view; any other holder skips
            // both transforms.

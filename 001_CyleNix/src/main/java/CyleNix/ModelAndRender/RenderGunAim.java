@@ -7,6 +7,7 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.ayy;
 import unnamed.azg;
+import unnamed.bcd;
 import unnamed.bgy;
 import unnamed.mp;
 import unnamed.sq;
@@ -29,7 +30,19 @@ public class RenderGunAim implements IItemRenderer
 		}
 	}
     
-	protected ModelGun model = new ModelGun();
+	protected bcd model;
+	protected String texture;
+
+	public RenderGunAim()
+	{
+		this(new ModelGun(), "/GunModTextures/Gun.png");
+	}
+
+	public RenderGunAim(bcd model, String texture)
+	{
+		this.model = model;
+		this.texture = texture;
+	}
     
 	public boolean shouldUseRenderHelper(ItemRenderType type, wm item,
 			ItemRendererHelper helper) 
@@ -45,7 +58,7 @@ public class RenderGunAim implements IItemRenderer
         case EQUIPPED: 
         {
            GL11.glPushMatrix();
-           TextureHelper.bindTexture("/GunModTextures/Gun.png", 0); 
+           TextureHelper.bindTexture(texture, 0); 
            boolean isFirtsPerson = false;
            // A non-sq or missing holder gets no placement transform before the draw.
            if ((data[1] != null) && (data[1] instanceof sq))

@@ -5,16 +5,27 @@ import cpw.mods.fml.common.Loader;
 import java.io.File;
 import java.util.ArrayList;
 import unnamed.aab;
+import unnamed.GameSettings;
+import unnamed.ModLoader;
 import unnamed.apa;
+import unnamed.avy;
+import unnamed.axr;
 import unnamed.bds;
 import unnamed.bdv;
 import unnamed.beu;
+import unnamed.bge;
+import unnamed.ng;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
 	public bds e;
 	public bdv g;
 	public beu j;
+	public ng h;
+	public bge p;
+	public axr s;
+	public avy z;
+	public GameSettings gameSettings;
 
 	public static Minecraft x() {
 		return theMinecraft;
@@ -37,6 +48,10 @@ public class Minecraft {
 			theMinecraft.g.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 			theMinecraft.e.d(theMinecraft.g);
 			theMinecraft.j = new beu();
+			theMinecraft.h = theMinecraft.g;
+			theMinecraft.p = new bge();
+			theMinecraft.gameSettings = new GameSettings();
+			theMinecraft.z = theMinecraft.gameSettings;
 			File classes = new File(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 			Loader.loadMods(classes, getMinecraftDir());
 		}
@@ -45,6 +60,7 @@ public class Minecraft {
 
 	public void runTick() {
 		aab world = this.e;
+		ModLoader.onTick(this);
 		world.b();
 		world.h();
 		this.j.a();

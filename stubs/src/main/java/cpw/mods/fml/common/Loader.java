@@ -150,6 +150,12 @@ public class Loader {
 				unnamed.BaseMod mod = (unnamed.BaseMod) entry.mod;
 				if (step.equals("load")) {
 					mod.load();
+					Map<Object, Object> renderers = new LinkedHashMap<Object, Object>();
+					mod.addRenderer(renderers);
+					for (Map.Entry<Object, Object> renderer : renderers.entrySet()) {
+						unnamed.bgy.a.q.put(renderer.getKey(), renderer.getValue());
+						note("renderer " + ((Class<?>) renderer.getKey()).getSimpleName() + " -> " + renderer.getValue().getClass().getSimpleName());
+					}
 				} else {
 					mod.modsLoaded();
 				}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's MinecraftForgeClient: the item renderers by item id, asked when the game draws an item.
+package net.minecraftforge.client;
+
+import cpw.mods.fml.common.Loader;
+import java.util.HashMap;
+import java.util.Map;
+import unnamed.wm;
+
+public class MinecraftForgeClient {
+	private static final Map<Integer, IItemRenderer> customItemRenderers = new HashMap<Integer, IItemRenderer>();
+
+	public static void registerItemRenderer(int itemID, IItemRenderer renderer) {
+		customItemRenderers.put(itemID, renderer);
+		Loader.note("item renderer " + itemID + " -> " + renderer.getClass().getSimpleName());
+	}
+
+	public static IItemRenderer getItemRenderer(wm item, IItemRenderer.ItemRenderType type) {
+		IItemRenderer renderer = customItemRenderers.get(item.c);
+		return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Entity under its readable name: a thin subclass of mp that the game's living entities descend from.
+package unnamed;
+
+public abstract class Entity extends mp {
+	public Entity(aab world) {
+		super(world);
+	}
+}
