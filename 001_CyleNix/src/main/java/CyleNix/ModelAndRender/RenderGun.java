@@ -30,7 +30,7 @@ public class RenderGun implements IItemRenderer
 	}
     
 	protected bcd model;
-	protected String texture;
+	public String texture;
 
 	public RenderGun()
 	{
