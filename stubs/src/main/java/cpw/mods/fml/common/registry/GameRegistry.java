@@ -30,6 +30,10 @@ public class GameRegistry {
 		Loader.note("block " + block.cz + " " + block.a() + (name == null ? "" : " as " + name) + (block.E() == null ? "" : " in tab " + block.E()));
 	}
 
+	public static void registerItem(wk item, String name) {
+		Loader.note("item " + item.cp + " " + item.a() + " as " + name);
+	}
+
 	public static void addRecipe(wm output, Object... recipe) {
 		CraftingManager.addShaped(output, recipe);
 		Loader.note("recipe " + output);

@@ -1,0 +1,44 @@
+// Stand-in for the game's EnumToolMaterial (wl): harvest level, uses, speed, damage and enchantability of a tool material.
+package unnamed;
+
+public class wl {
+	private final String name;
+	private final int f;
+	private final int g;
+	private final float h;
+	private final int i;
+	private final int j;
+
+	public wl(String name, int harvestLevel, int maxUses, float efficiency, int damage, int enchantability) {
+		this.name = name;
+		this.f = harvestLevel;
+		this.g = maxUses;
+		this.h = efficiency;
+		this.i = damage;
+		this.j = enchantability;
+	}
+
+	public int a() {
+		return this.g;
+	}
+
+	public float b() {
+		return this.h;
+	}
+
+	public int c() {
+		return this.i;
+	}
+
+	public int d() {
+		return this.f;
+	}
+
+	public int e() {
+		return this.j;
+	}
+
+	public String toString() {
+		return this.name;
+	}
+}

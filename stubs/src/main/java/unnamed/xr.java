@@ -1,0 +1,19 @@
+// Stand-in for the game's ItemSword (xr): a weapon that deals its material's damage on top of a sword's.
+package unnamed;
+
+public class xr extends wk {
+	private int a;
+	private final wl b;
+
+	public xr(int id, wl material) {
+		super(id);
+		this.b = material;
+		this.cq = 1;
+		e(material.a());
+		this.a = 4 + material.c();
+	}
+
+	public int a(mp entity) {
+		return this.a;
+	}
+}
