@@ -4,7 +4,9 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -141,7 +143,8 @@ public class Loader {
 						methods.add(method);
 					}
 				}
-				Collections.sort(methods, (a, b) -> a.getName().compareTo(b.getName()));
+				List<String> order = declaredOrder(entry.type);
+				Collections.sort(methods, (a, b) -> order.indexOf(a.getName()) - order.indexOf(b.getName()));
 				for (Method method : methods) {
 					method.setAccessible(true);
 					method.invoke(entry.mod, method.getParameterTypes().length == 0 ? new Object[0] : new Object[] {event});
@@ -178,6 +181,44 @@ public class Loader {
 			}
 			current = null;
 		}
+	}
+
+	// The names of a class's methods in the order its class file holds them, which is the order of its source.
+	private static List<String> declaredOrder(Class<?> type) throws IOException {
+		List<String> names = new ArrayList<String>();
+		DataInputStream in = new DataInputStream(type.getResourceAsStream(type.getName().substring(type.getName().lastIndexOf('.') + 1) + ".class"));
+		try {
+			in.readFully(new byte[8]);
+			String[] texts = new String[in.readUnsignedShort()];
+			for (int i = 1; i < texts.length; i++) {
+				int tag = in.readUnsignedByte();
+				if (tag == 1) {
+					texts[i] = in.readUTF();
+				} else {
+					in.readFully(new byte[tag == 5 || tag == 6 ? 8 : tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4]);
+					i += tag == 5 || tag == 6 ? 1 : 0;
+				}
+			}
+			in.readFully(new byte[6]);
+			in.readFully(new byte[2 * in.readUnsignedShort()]);
+			for (int part = 0; part < 2; part++) {
+				for (int member = in.readUnsignedShort(); member > 0; member--) {
+					in.readFully(new byte[2]);
+					String name = texts[in.readUnsignedShort()];
+					if (part == 1) {
+						names.add(name);
+					}
+					in.readFully(new byte[2]);
+					for (int attribute = in.readUnsignedShort(); attribute > 0; attribute--) {
+						in.readFully(new byte[2]);
+						in.readFully(new byte[in.readInt()]);
+					}
+				}
+			}
+		} finally {
+			in.close();
+		}
+		return names;
 	}
 
 	private static void construct(ModEntry entry) throws Exception {
