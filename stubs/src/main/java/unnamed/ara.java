@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ara {
+	public int a;
 	public int b;
 	public int c;
 	public int d;
@@ -18,10 +19,11 @@ public class ara {
 	}
 
 	public ara(mp entity) {
+		this.a = 1;
 		this.g = entity;
-		this.b = (int) Math.floor(entity.u);
-		this.c = (int) Math.floor(entity.v);
-		this.d = (int) Math.floor(entity.w);
+		this.b = kx.c(entity.u);
+		this.c = kx.c(entity.v);
+		this.d = kx.c(entity.w);
 		this.e = -1;
 		this.f = arc.a(entity.u, entity.v, entity.w);
 	}

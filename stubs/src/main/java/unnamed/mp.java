@@ -19,6 +19,7 @@ public abstract class mp {
 	public float A;
 	public float B;
 	public boolean F;
+	public boolean G;
 	public boolean M;
 	public float N;
 	public float O = 0.6F;
@@ -26,6 +27,7 @@ public abstract class mp {
 	public boolean Z;
 	protected Random ab = new Random();
 	public int ac;
+	public int af;
 
 	public mp(aab world) {
 		this.k = b++;
@@ -80,6 +82,10 @@ public abstract class mp {
 
 	public void w() {
 		this.M = true;
+	}
+
+	public boolean G() {
+		return this.q.g(kx.c(this.u), kx.c(this.v), kx.c(this.w)) == aif.h;
 	}
 
 	public boolean R() {

@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class ng extends Entity {
 	public int aS;
+	public float bc;
+	public java.util.HashMap bn = new java.util.HashMap();
 
 	public ng(aab world) {
 		super(world);
@@ -19,11 +21,32 @@ public abstract class ng extends Entity {
 		return this.aS;
 	}
 
+	public void d(ml effect) {
+		this.bn.put(Integer.valueOf(effect.a()), effect);
+	}
+
+	public boolean a(mk potion) {
+		return this.bn.containsKey(Integer.valueOf(potion.H));
+	}
+
+	public ml b(mk potion) {
+		return (ml) this.bn.get(Integer.valueOf(potion.H));
+	}
+
 	public void j(int health) {
 		this.aS = health;
 	}
 
 	protected void a() {
+	}
+
+	public void l_() {
+		super.l_();
+		for (Object effect : new java.util.ArrayList(this.bn.values())) {
+			if (--((ml) effect).b <= 0) {
+				this.bn.remove(Integer.valueOf(((ml) effect).a));
+			}
+		}
 	}
 
 	public void a(bs tag) {

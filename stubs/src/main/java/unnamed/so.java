@@ -44,6 +44,10 @@ public class so {
 		}
 	}
 
+	public wm f(int slot) {
+		return this.b[slot];
+	}
+
 	public boolean a(wm stack) {
 		for (int slot = 0; slot < this.a.length; slot++) {
 			if (this.a[slot] == null) {

@@ -1,12 +1,13 @@
 // Stand-in for the game's EntityPlayer (sq): a player with an inventory and a name.
 package unnamed;
 
-public class sq extends ng {
+public class sq extends ng implements cpw.mods.fml.common.network.Player {
 	public so bK = new so(this);
 	public String bS;
 	public final java.util.Map<ka, Integer> stats = new java.util.HashMap<ka, Integer>();
 	public float exhaustion;
 	public sp ce = new sp();
+	public final java.util.List<String> chat = new java.util.ArrayList<String>();
 
 	public sq(aab world, String name) {
 		super(world);
@@ -33,6 +34,10 @@ public class sq extends ng {
 
 	public void j(float exhaustion) {
 		this.exhaustion += exhaustion;
+	}
+
+	public void a(String message) {
+		this.chat.add(message);
 	}
 
 	public wm cb() {

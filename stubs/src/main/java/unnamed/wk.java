@@ -312,6 +312,10 @@ public class wk {
 	public void a(wm stack, sq player, List list, boolean advanced) {
 	}
 
+	public String getArmorTexture(wm stack, mp entity, int slot, int layer) {
+		return null;
+	}
+
 	public lx a_(int damage) {
 		return this.ct;
 	}

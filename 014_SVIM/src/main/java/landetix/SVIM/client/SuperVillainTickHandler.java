@@ -176,9 +176,8 @@ public class SuperVillainTickHandler implements ITickHandler
             
             if (Loki)
             {
-            	// Because of operator precedence, the player.x + player.z limit applies only to
-            	// the last key. The other three keys always multiply by 1.1.
-            	if((Keyboard.isKeyDown(mc.z.I.d)) || (Keyboard.isKeyDown(mc.z.K.d)) || (Keyboard.isKeyDown(mc.z.J.d)) || ((Keyboard.isKeyDown(mc.z.L.d)) && (player.x + player.z) <= 1.42F))
+            	// The player.x + player.z limit applies whichever movement key is held.
+            	if(((Keyboard.isKeyDown(mc.z.I.d)) || (Keyboard.isKeyDown(mc.z.K.d)) || (Keyboard.isKeyDown(mc.z.J.d)) || (Keyboard.isKeyDown(mc.z.L.d))) && (player.x + player.z) <= 1.42F)
             	{
             		player.x *= 1.1D;
             		player.z *= 1.1D;

@@ -2,6 +2,7 @@ package landetix.SVIM.common;
 
 import landetix.SVIM.entities.EntityBolt;
 import landetix.SVIM.entities.EntityGas;
+import landetix.SVIM.entities.EntityWebString;
 
 import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.Mod;
@@ -223,9 +224,10 @@ public class mod_SuperVillains {
     	GameRegistry.registerWorldGenerator(new VillainWorldGen());
     	//Entities
     	EntityRegistry.registerModEntity(EntityGas.class, "Gas", GasID, this, 64, 1, true);
-    	// Both entities use a tracking range of 64, an update frequency of 1, and send velocity
+    	// All three entities use a tracking range of 64, an update frequency of 1, and send velocity
     	// updates.
     	EntityRegistry.registerModEntity(EntityBolt.class, "Bolt", BoltID, this, 64, 1, true);
+    	EntityRegistry.registerModEntity(EntityWebString.class, "Web", WebID, this, 64, 1, true);
     	// Runs after every item and entity has been registered, so proxy code can safely refer to
     	// them.
     	proxy.load();

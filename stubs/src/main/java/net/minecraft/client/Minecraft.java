@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.TickRegistry;
 import java.io.File;
 import java.util.ArrayList;
 import unnamed.aab;
@@ -61,6 +62,7 @@ public class Minecraft {
 	public void runTick() {
 		aab world = this.e;
 		ModLoader.onTick(this);
+		TickRegistry.tick(true);
 		world.b();
 		world.h();
 		this.j.a();
@@ -69,6 +71,7 @@ public class Minecraft {
 				apa.r[block[0]].b(world, block[2], block[3], block[4], world.s);
 			}
 		}
+		TickRegistry.tick(false);
 	}
 
 	// The player breaks the block at x, y, z: it is removed, then told who broke it and harvested.

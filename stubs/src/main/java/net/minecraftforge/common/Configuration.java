@@ -32,6 +32,10 @@ public class Configuration {
 		return get(category, key, String.valueOf(defaultValue));
 	}
 
+	public Property get(String category, String key, boolean defaultValue) {
+		return get(category, key, String.valueOf(defaultValue));
+	}
+
 	public Property get(String category, String key, String defaultValue) {
 		Map<String, Property> entries = this.categories.get(category);
 		if (entries == null) {
@@ -88,6 +92,9 @@ public class Configuration {
 				out.println();
 				out.println(category.getKey() + " {");
 				for (Map.Entry<String, Property> entry : category.getValue().entrySet()) {
+					if (entry.getValue().comment != null) {
+						out.println("    # " + entry.getValue().comment);
+					}
 					out.println("    " + entry.getKey() + "=" + entry.getValue().value);
 				}
 				out.println("}");

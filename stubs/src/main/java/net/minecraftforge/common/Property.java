@@ -3,6 +3,7 @@ package net.minecraftforge.common;
 
 public class Property {
 	public String value;
+	public String comment;
 
 	public Property(String value) {
 		this.value = value;
@@ -18,6 +19,17 @@ public class Property {
 		} catch (NumberFormatException e) {
 			return defaultValue;
 		}
+	}
+
+	public boolean getBoolean(boolean defaultValue) {
+		if ("true".equalsIgnoreCase(this.value.trim()) || "false".equalsIgnoreCase(this.value.trim())) {
+			return Boolean.parseBoolean(this.value.trim());
+		}
+		return defaultValue;
+	}
+
+	public String getString() {
+		return this.value;
 	}
 
 	public double getDouble(double defaultValue) {

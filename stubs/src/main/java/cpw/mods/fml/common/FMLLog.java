@@ -7,4 +7,8 @@ public class FMLLog {
 	public static void log(Level level, Throwable ex, String format, Object... data) {
 		System.out.println("[" + level + "] " + String.format(format, data) + ": " + ex);
 	}
+
+	public static void severe(String format, Object... data) {
+		System.out.println("[" + Level.SEVERE + "] " + String.format(format, data));
+	}
 }

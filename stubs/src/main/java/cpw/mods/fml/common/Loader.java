@@ -244,6 +244,10 @@ public class Loader {
 				field.set(Modifier.isStatic(field.getModifiers()) ? null : entry.mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
 			}
 		}
+		cpw.mods.fml.common.network.NetworkMod network = type.getAnnotation(cpw.mods.fml.common.network.NetworkMod.class);
+		if (network != null) {
+			cpw.mods.fml.common.network.NetworkRegistry.register(entry.mod, network);
+		}
 	}
 
 	public static String report() {

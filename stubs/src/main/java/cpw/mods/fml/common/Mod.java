@@ -39,4 +39,9 @@ public @interface Mod {
 	@Target(ElementType.METHOD)
 	public @interface PostInit {
 	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	public @interface ServerStarted {
+	}
 }

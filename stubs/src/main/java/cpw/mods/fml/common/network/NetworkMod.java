@@ -16,4 +16,18 @@ public @interface NetworkMod {
 	String versionBounds() default "";
 
 	String[] channels() default {};
+
+	Class<? extends IPacketHandler> packetHandler() default IPacketHandler.class;
+
+	SidedPacketHandler clientPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = IPacketHandler.class);
+
+	SidedPacketHandler serverPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = IPacketHandler.class);
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({})
+	public @interface SidedPacketHandler {
+		String[] channels();
+
+		Class<? extends IPacketHandler> packetHandler();
+	}
 }

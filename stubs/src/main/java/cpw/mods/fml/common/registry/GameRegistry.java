@@ -1,7 +1,13 @@
 // Stand-in for FML's GameRegistry: hands blocks, recipes and smelting on to the game's tables.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import unnamed.aab;
+import unnamed.abt;
 import unnamed.CraftingManager;
 import unnamed.apa;
 import unnamed.wk;
@@ -9,6 +15,8 @@ import unnamed.wm;
 import unnamed.xn;
 
 public class GameRegistry {
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+
 	public static void registerBlock(apa block) {
 		registerBlock(block, xn.class, null);
 	}
@@ -51,5 +59,17 @@ public class GameRegistry {
 	public static void addSmelting(int input, wm output, float xp) {
 		CraftingManager.addSmelting(input, 32767, output, xp);
 		Loader.note("smelting " + input + " -> " + output);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator) {
+		worldGenerators.add(generator);
+		Loader.note("world generator " + generator.getClass().getSimpleName());
+	}
+
+	public static void generateWorld(int chunkX, int chunkZ, aab world, abt chunkGenerator, abt chunkProvider) {
+		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+		for (IWorldGenerator generator : worldGenerators) {
+			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
 	}
 }

@@ -1,0 +1,9 @@
+package landetix.SVIM.common;
+
+/**
+ * The tool materials of the Chitauri weapons.
+ */
+public enum EnumToolChitauri
+{
+	SLENDER
+}

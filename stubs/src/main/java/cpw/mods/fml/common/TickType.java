@@ -1,0 +1,6 @@
+// Stand-in for FML's TickType: the kinds of tick a tick handler asks for.
+package cpw.mods.fml.common;
+
+public enum TickType {
+	CLIENT, SERVER
+}

@@ -1,0 +1,74 @@
+// Stand-in for FML's NetworkRegistry: the packet handlers of each channel and side; a packet is handed over in the same process.
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import unnamed.cg;
+import unnamed.dk;
+
+public class NetworkRegistry {
+	private static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	private final Map<String, List<IPacketHandler>> client = new HashMap<String, List<IPacketHandler>>();
+	private final Map<String, List<IPacketHandler>> server = new HashMap<String, List<IPacketHandler>>();
+	private final cg manager = new cg() {
+	};
+
+	public static NetworkRegistry instance() {
+		return INSTANCE;
+	}
+
+	public void registerChannel(IPacketHandler handler, String channel, Side side) {
+		Map<String, List<IPacketHandler>> handlers = side == Side.CLIENT ? this.client : this.server;
+		if (!handlers.containsKey(channel)) {
+			handlers.put(channel, new ArrayList<IPacketHandler>());
+		}
+		handlers.get(channel).add(handler);
+		Loader.note("packet handler " + handler.getClass().getSimpleName() + " on " + channel + " (" + side + ")");
+	}
+
+	public void registerChannel(IPacketHandler handler, String channel) {
+		registerChannel(handler, channel, Side.CLIENT);
+		registerChannel(handler, channel, Side.SERVER);
+	}
+
+	public void handle(dk packet, Player player, Side side) {
+		List<IPacketHandler> handlers = (side == Side.CLIENT ? this.client : this.server).get(packet.a);
+		if (handlers == null) {
+			return;
+		}
+		Side before = FMLCommonHandler.instance().side;
+		FMLCommonHandler.instance().side = side;
+		try {
+			for (IPacketHandler handler : handlers) {
+				handler.onPacketData(this.manager, packet, player);
+			}
+		} finally {
+			FMLCommonHandler.instance().side = before;
+		}
+	}
+
+	public static void register(Object mod, NetworkMod spec) throws Exception {
+		if (spec.packetHandler() != IPacketHandler.class) {
+			IPacketHandler handler = spec.packetHandler().getDeclaredConstructor().newInstance();
+			for (String channel : spec.channels()) {
+				INSTANCE.registerChannel(handler, channel);
+			}
+		}
+		register(spec.clientPacketHandlerSpec(), Side.CLIENT);
+		register(spec.serverPacketHandlerSpec(), Side.SERVER);
+	}
+
+	private static void register(NetworkMod.SidedPacketHandler spec, Side side) throws Exception {
+		if (spec.packetHandler() != IPacketHandler.class) {
+			IPacketHandler handler = spec.packetHandler().getDeclaredConstructor().newInstance();
+			for (String channel : spec.channels()) {
+				INSTANCE.registerChannel(handler, channel, side);
+			}
+		}
+	}
+}

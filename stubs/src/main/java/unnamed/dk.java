@@ -1,0 +1,8 @@
+// Stand-in for the game's Packet250CustomPayload (dk): a channel name and its bytes.
+package unnamed;
+
+public class dk {
+	public String a;
+	public int b;
+	public byte[] c;
+}
