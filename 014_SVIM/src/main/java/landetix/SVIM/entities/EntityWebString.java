@@ -3,7 +3,6 @@ package landetix.SVIM.entities;
 import unnamed.aab;
 import unnamed.apa;
 import unnamed.ara;
-import unnamed.kx;
 import unnamed.ng;
 import unnamed.tb;
 
@@ -25,9 +24,17 @@ public class EntityWebString extends tb
 	@Override
 	protected void a(ara hit)
 	{
-		int x = hit.g != null ? hit.b : kx.c(this.u);
-		int y = hit.g != null ? hit.c : kx.c(this.v);
-		int z = hit.g != null ? hit.d : kx.c(this.w);
+		int x = hit.b;
+		int y = hit.c;
+		int z = hit.d;
+
+		// A block is hit on one side; the web goes in front of that side.
+		if (hit.g == null)
+		{
+			x += hit.e == 4 ? -1 : hit.e == 5 ? 1 : 0;
+			y += hit.e == 0 ? -1 : hit.e == 1 ? 1 : 0;
+			z += hit.e == 2 ? -1 : hit.e == 3 ? 1 : 0;
+		}
 
 		if (this.q.c(x, y, z))
 		{
