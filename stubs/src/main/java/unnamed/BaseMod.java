@@ -15,6 +15,13 @@ public abstract class BaseMod {
 	public void keyboardEvent(ava key) {
 	}
 
+	public boolean renderWorldBlock(bgf renderer, aak world, int x, int y, int z, apa block, int modelID) {
+		return false;
+	}
+
+	public void renderInvBlock(bgf renderer, apa block, int metadata, int modelID) {
+	}
+
 	public String getName() {
 		return getClass().getSimpleName();
 	}

@@ -20,6 +20,7 @@ import org.lwjgl.input.Keyboard;
 public class ModLoader {
 	private static final Map<String, Integer> entityIds = new HashMap<String, Integer>();
 	private static final List<Object[]> keys = new ArrayList<Object[]>();
+	private static final Map<Integer, BaseMod> blockModels = new HashMap<Integer, BaseMod>();
 
 	public static void addRecipe(wm output, Object... recipe) {
 		GameRegistry.addRecipe(output, recipe);
@@ -43,6 +44,29 @@ public class ModLoader {
 
 	public static void registerBlock(apa block) {
 		GameRegistry.registerBlock(block);
+	}
+
+	public static void registerBlock(apa block, Class<? extends xn> itemType) {
+		GameRegistry.registerBlock(block, itemType);
+	}
+
+	public static int getUniqueBlockModelID(BaseMod mod, boolean inventory3D) {
+		int id = 1000 + blockModels.size();
+		blockModels.put(id, mod);
+		Loader.note("block model " + id);
+		return id;
+	}
+
+	public static boolean renderWorldBlock(bgf renderer, aak world, int x, int y, int z, apa block, int modelID) {
+		BaseMod mod = blockModels.get(modelID);
+		return mod != null && mod.renderWorldBlock(renderer, world, x, y, z, block, modelID);
+	}
+
+	public static void renderInvBlock(bgf renderer, apa block, int metadata, int modelID) {
+		BaseMod mod = blockModels.get(modelID);
+		if (mod != null) {
+			mod.renderInvBlock(renderer, block, metadata, modelID);
+		}
 	}
 
 	public static void registerEntityID(Class type, String name, int id) {

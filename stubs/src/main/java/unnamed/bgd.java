@@ -2,4 +2,12 @@
 package unnamed;
 
 public class bgd {
+	public static final bgd a = new bgd();
+
+	public void b() {
+	}
+
+	public int a() {
+		return 0;
+	}
 }

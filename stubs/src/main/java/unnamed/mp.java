@@ -28,6 +28,7 @@ public abstract class mp {
 	protected Random ab = new Random();
 	public int ac;
 	public int af;
+	private boolean sneaking;
 
 	public mp(aab world) {
 		this.k = b++;
@@ -97,6 +98,14 @@ public abstract class mp {
 		double dy = this.v - y;
 		double dz = this.w - z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean ag() {
+		return this.sneaking;
+	}
+
+	public void b(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public float e() {

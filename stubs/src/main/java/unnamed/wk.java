@@ -280,6 +280,10 @@ public class wk {
 		return this.a;
 	}
 
+	public int a(wm stack, int pass) {
+		return 0xffffff;
+	}
+
 	public wx f(wm stack) {
 		return wx.a;
 	}

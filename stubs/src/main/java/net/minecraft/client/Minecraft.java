@@ -15,6 +15,7 @@ import unnamed.bds;
 import unnamed.bdv;
 import unnamed.beu;
 import unnamed.bge;
+import unnamed.bir;
 import unnamed.ng;
 
 public class Minecraft {
@@ -55,6 +56,12 @@ public class Minecraft {
 			theMinecraft.z = theMinecraft.gameSettings;
 			File classes = new File(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 			Loader.loadMods(classes, getMinecraftDir());
+			bir blocks = new bir();
+			for (apa block : apa.r) {
+				if (block != null) {
+					block.a(blocks);
+				}
+			}
 		}
 		return theMinecraft;
 	}
