@@ -1,6 +1,7 @@
 // Stand-in for FML's GameRegistry: hands blocks, recipes and smelting on to the game's tables.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import unnamed.xn;
 
 public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
 	public static void registerBlock(apa block) {
 		registerBlock(block, xn.class, null);
@@ -40,6 +42,19 @@ public class GameRegistry {
 
 	public static void registerItem(wk item, String name) {
 		Loader.note("item " + item.cp + " " + item.a() + " as " + name);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+		Loader.note("fuel handler " + handler.getClass().getName());
+	}
+
+	public static int getFuelValue(wm fuel) {
+		int burnTime = 0;
+		for (IFuelHandler handler : fuelHandlers) {
+			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
+		}
+		return burnTime;
 	}
 
 	public static void addRecipe(wm output, Object... recipe) {
