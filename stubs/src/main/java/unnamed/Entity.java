@@ -5,4 +5,8 @@ public abstract class Entity extends mp {
 	public Entity(aab world) {
 		super(world);
 	}
+
+	public void setPosition(double x, double y, double z) {
+		b(x, y, z);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game's IconRegister under its readable name.
+// Stand-in for the game's IconRegister under its readable name: hands out icons by texture name.
 package unnamed;
 
 public interface IconRegister extends ly {
-	default lx registerIcon(String name) {
-		return a(name);
+	default Icon registerIcon(String name) {
+		return (Icon) a(name);
 	}
 }

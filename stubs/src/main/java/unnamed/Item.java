@@ -4,11 +4,14 @@ package unnamed;
 import java.util.List;
 
 public class Item extends wk {
+	public static final wk stick = wk.E;
 	public static final wk coal = wk.n;
 	public static final wk diamond = wk.o;
+	public static final wk paper = wk.aL;
 	public static final wk dye = wk.aX;
 	public static final wk emerald = wk.bI;
 	public lx iconIndex;
+	public int maxStackSize = 64;
 
 	public Item(int id) {
 		super(id);
@@ -17,6 +20,15 @@ public class Item extends wk {
 	public Item setMaxStackSize(int size) {
 		d(size);
 		return this;
+	}
+
+	public wk d(int size) {
+		this.maxStackSize = size;
+		return super.d(size);
+	}
+
+	public int l() {
+		return this.maxStackSize;
 	}
 
 	public Item setMaxDamage(int damage) {
@@ -46,5 +58,47 @@ public class Item extends wk {
 
 	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		super.a(stack, player, list, advanced);
+	}
+
+	public Item setUnlocalizedName(String name) {
+		b(name);
+		return this;
+	}
+
+	public Item setCreativeTab(ve tab) {
+		a(tab);
+		return this;
+	}
+
+	public boolean hasEffect(ItemStack stack) {
+		return super.e(stack);
+	}
+
+	public boolean e(wm stack) {
+		return hasEffect((ItemStack) stack);
+	}
+
+	public int getItemEnchantability() {
+		return super.c();
+	}
+
+	public int c() {
+		return getItemEnchantability();
+	}
+
+	public int getMaxItemUseDuration(ItemStack stack) {
+		return super.c_(stack);
+	}
+
+	public int c_(wm stack) {
+		return getMaxItemUseDuration((ItemStack) stack);
+	}
+
+	public float getStrVsBlock(ItemStack stack, Block block) {
+		return super.a(stack, block);
+	}
+
+	public int getDamageVsEntity(Entity entity) {
+		return super.a(entity);
 	}
 }

@@ -25,4 +25,8 @@ public class ItemStack extends wm {
 	public int getItemDamage() {
 		return k();
 	}
+
+	public void damageItem(int amount, ng entity) {
+		a(amount, entity);
+	}
 }

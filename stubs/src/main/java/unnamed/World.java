@@ -4,6 +4,10 @@ package unnamed;
 public class World extends aab {
 	public boolean isRemote = this.I;
 
+	public void scheduleBlockUpdate(int x, int y, int z, int id, int delay) {
+		a(x, y, z, id, delay);
+	}
+
 	public boolean spawnEntityInWorld(mp entity) {
 		return d(entity);
 	}

@@ -194,6 +194,7 @@ public class apa {
 	}
 
 	public final int cz;
+	public final int blockID;
 	public float cA;
 	public float cB;
 	protected boolean cE;
@@ -219,6 +220,7 @@ public class apa {
 		this.cN = 1.0F;
 		this.cP = 0.6F;
 		this.cz = id;
+		this.blockID = id;
 		this.cO = material;
 		r[id] = this;
 		a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -480,7 +482,7 @@ public class apa {
 			if (world.s.nextFloat() <= chance) {
 				int id = a(meta, world.s, fortune);
 				if (id > 0) {
-					b(world, x, y, z, new wm(id, 1, a(meta)));
+					b(world, x, y, z, new ItemStack(id, 1, a(meta)));
 				}
 			}
 		}
@@ -536,6 +538,6 @@ public class apa {
 	}
 
 	public void a(int id, ve tab, List list) {
-		list.add(new wm(id, 1, 0));
+		list.add(new ItemStack(id, 1, 0));
 	}
 }

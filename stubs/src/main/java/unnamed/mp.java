@@ -127,6 +127,6 @@ public abstract class mp {
 	}
 
 	public rh b(int id, int count) {
-		return a(new wm(id, count, 0), 0.0F);
+		return a(new ItemStack(id, count, 0), 0.0F);
 	}
 }

@@ -292,6 +292,22 @@ public class wk {
 		return false;
 	}
 
+	public int c() {
+		return 0;
+	}
+
+	public int c_(wm stack) {
+		return 0;
+	}
+
+	public float a(wm stack, apa block) {
+		return 1.0F;
+	}
+
+	public int a(mp entity) {
+		return 1;
+	}
+
 	public boolean a(wm stack, sq player, aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		return false;
 	}
@@ -329,6 +345,6 @@ public class wk {
 	}
 
 	public void a(int id, ve tab, List list) {
-		list.add(new wm(id, 1, 0));
+		list.add(new ItemStack(id, 1, 0));
 	}
 }

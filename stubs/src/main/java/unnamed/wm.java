@@ -52,6 +52,16 @@ public class wm {
 		this.e = damage;
 	}
 
+	public void a(int amount, ng entity) {
+		if (b().o()) {
+			this.e += amount;
+			if (this.e > b().n()) {
+				this.a--;
+				this.e = 0;
+			}
+		}
+	}
+
 	public int e() {
 		return b().l();
 	}

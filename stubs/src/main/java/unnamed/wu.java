@@ -3,13 +3,13 @@ package unnamed;
 
 import net.minecraftforge.common.MinecraftForge;
 
-public class wu extends wk {
+public class wu extends Item {
 	private final wl a;
 
 	public wu(int id, wl material) {
 		super(id);
 		this.a = material;
-		this.cq = 1;
+		d(1);
 		e(material.a());
 	}
 

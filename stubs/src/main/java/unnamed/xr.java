@@ -1,14 +1,14 @@
 // Stand-in for the game's ItemSword (xr): a weapon that deals its material's damage on top of a sword's.
 package unnamed;
 
-public class xr extends wk {
+public class xr extends Item {
 	private int a;
 	private final wl b;
 
 	public xr(int id, wl material) {
 		super(id);
 		this.b = material;
-		this.cq = 1;
+		d(1);
 		e(material.a());
 		this.a = 4 + material.c();
 	}

@@ -5,12 +5,19 @@ import cpw.mods.fml.common.Loader;
 import java.util.HashMap;
 import java.util.Map;
 import unnamed.apa;
+import unnamed.wk;
 
 public class MinecraftForge {
 	public static final Map<Integer, Object[]> harvestLevels = new HashMap<Integer, Object[]>();
+	public static final Map<Integer, Object[]> toolClasses = new HashMap<Integer, Object[]>();
 
 	public static void setBlockHarvestLevel(apa block, String toolClass, int harvestLevel) {
 		harvestLevels.put(block.cz, new Object[] {toolClass, harvestLevel});
 		Loader.note("harvest level " + block.cz + " " + toolClass + " " + harvestLevel);
+	}
+
+	public static void setToolClass(wk tool, String toolClass, int harvestLevel) {
+		toolClasses.put(tool.cp, new Object[] {toolClass, harvestLevel});
+		Loader.note("tool class " + tool.cp + " " + toolClass + " " + harvestLevel);
 	}
 }

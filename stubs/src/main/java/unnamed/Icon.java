@@ -1,0 +1,5 @@
+// Stand-in for the game's Icon under its readable name.
+package unnamed;
+
+public interface Icon extends lx {
+}
