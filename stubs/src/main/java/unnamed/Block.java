@@ -5,21 +5,37 @@ import java.util.Random;
 
 public class Block extends apa {
 	public static final ape soundPowderFootstep = apa.f;
-	public static final apa stone = apa.x;
-	public static final apa cobblestone = apa.A;
-	public static final apa coalOre = apa.M;
-	public static final apa wood = apa.N;
-	public static final apa lapisOre = apa.R;
-	public static final apa mossyCobblestone = apa.as;
-	public static final apa diamondOre = apa.aA;
-	public static final apa redstoneOre = apa.aR;
-	public static final apa stoneBricks = apa.bq;
-	public static final apa vine = apa.by;
-	public static final apa emeraldOre = apa.bV;
-	public static final apa redstone = apa.cs;
+	public static apa stone;
+	public static apa cobblestone;
+	public static apa coalOre;
+	public static apa wood;
+	public static apa lapisOre;
+	public static apa mossyCobblestone;
+	public static apa diamondOre;
+	public static apa redstoneOre;
+	public static apa stoneBricks;
+	public static apa vine;
+	public static apa emeraldOre;
+	public static apa redstone;
 
 	public Block(int id, aif material) {
 		super(id, material);
+	}
+
+	// Filled once the game's own blocks stand: apa makes the first of them before these fields could be read.
+	public static void names() {
+		stone = apa.x;
+		cobblestone = apa.A;
+		coalOre = apa.M;
+		wood = apa.N;
+		lapisOre = apa.R;
+		mossyCobblestone = apa.as;
+		diamondOre = apa.aA;
+		redstoneOre = apa.aR;
+		stoneBricks = apa.bq;
+		vine = apa.by;
+		emeraldOre = apa.bV;
+		redstone = apa.cs;
 	}
 
 	public Block setStepSound(ape sound) {

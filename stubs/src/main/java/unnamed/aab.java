@@ -152,10 +152,10 @@ public class aab implements aak {
 	}
 
 	public void a(int x, int y, int z, aqp tile) {
-		tile.k = this;
 		tile.l = x;
 		tile.m = y;
 		tile.n = z;
+		tile.b(this);
 		aqp old = this.tiles.put(key(x, y, z), tile);
 		if (old != null) {
 			this.g.remove(old);
@@ -178,6 +178,19 @@ public class aab implements aak {
 		}
 		this.e.add(entity);
 		return true;
+	}
+
+	public List a(Class type, aqx box) {
+		List found = new ArrayList();
+		for (Object thing : this.e) {
+			mp entity = (mp) thing;
+			double half = entity.O / 2.0F;
+			double y = entity.v - entity.N;
+			if (type.isInstance(entity) && box.a(aqx.a(entity.u - half, y, entity.w - half, entity.u + half, y + entity.P, entity.w + half))) {
+				found.add(entity);
+			}
+		}
+		return found;
 	}
 
 	public void e(mp entity) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's BlockFlower (alh): a small plant placed only on the blocks it grows on, with no collision.
 package unnamed;
 
-public class alh extends apa {
+public class alh extends net.minecraft.block.Block {
 	protected alh(int id, aif material) {
 		super(id, material);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for the game's BlockHalfSlab (amr): a half block in the lower or upper half of its place, or a double slab.
 package unnamed;
 
-public abstract class amr extends apa {
+public abstract class amr extends net.minecraft.block.Block {
 	protected final boolean a;
 
 	public amr(int id, boolean isDoubleSlab, aif material) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's BlockStairs (aoq): a stair shaped from a half block and a raised step, copying its model block.
 package unnamed;
 
-public class aoq extends apa {
+public class aoq extends net.minecraft.block.Block {
 	private final apa b;
 	private final int c;
 

@@ -19,6 +19,20 @@ public class aqp {
 		b.put(type, name);
 	}
 
+	public static aqp c(bs tag) {
+		try {
+			aqp tile = (aqp) ((Class) a.get(tag.i("id"))).getDeclaredConstructor().newInstance();
+			tile.a(tag);
+			return tile;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	public void b(aab world) {
+		this.k = world;
+	}
+
 	public void h() {
 	}
 

@@ -19,7 +19,7 @@ public class aqx {
 	}
 
 	public static aqx a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new aqx(minX, minY, minZ, maxX, maxY, maxZ);
+		return new net.minecraft.util.AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
 	public boolean a(aqx other) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityFX (bet): a particle with a colour, a size and a life, moved by its own update; drawn as nothing.
 package unnamed;
 
-public class bet extends mp {
+public class bet extends net.minecraft.entity.Entity {
 	protected int b;
 	protected int c;
 	protected int f;

@@ -29,6 +29,7 @@ public abstract class mp {
 	public int ac;
 	public int af;
 	private boolean sneaking;
+	private int d;
 
 	public mp(aab world) {
 		this.k = b++;
@@ -73,6 +74,9 @@ public abstract class mp {
 		if (this.v < -64.0D) {
 			w();
 		}
+		if (this.d > 0) {
+			this.d--;
+		}
 	}
 
 	public void d(double dx, double dy, double dz) {
@@ -87,6 +91,16 @@ public abstract class mp {
 
 	public boolean G() {
 		return this.q.g(kx.c(this.u), kx.c(this.v), kx.c(this.w)) == aif.h;
+	}
+
+	public boolean ae() {
+		return this.d > 0;
+	}
+
+	public void d(int seconds) {
+		if (this.d < seconds * 20) {
+			this.d = seconds * 20;
+		}
 	}
 
 	public boolean R() {

@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityLiving (ng): an entity with health and potion effects.
 package unnamed;
 
-public abstract class ng extends Entity {
+public abstract class ng extends net.minecraft.entity.Entity {
 	public int aS;
 	public float bc;
 	public java.util.HashMap bn = new java.util.HashMap();

@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityItem (rh): a stack lying in the world.
 package unnamed;
 
-public class rh extends mp {
+public class rh extends net.minecraft.entity.Entity {
 	private wm d;
 
 	public rh(aab world, double x, double y, double z, wm stack) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityPlayer (sq): a player with an inventory and a name.
 package unnamed;
 
-public class sq extends ng implements cpw.mods.fml.common.network.Player {
+public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fml.common.network.Player {
 	public so bK = new so(this);
 	public String bS;
 	public final java.util.Map<ka, Integer> stats = new java.util.HashMap<ka, Integer>();

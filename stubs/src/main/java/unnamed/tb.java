@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class tb extends mp {
+public abstract class tb extends net.minecraft.entity.Entity {
 	public int j;
 	private ng g;
 

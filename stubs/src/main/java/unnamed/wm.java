@@ -67,13 +67,13 @@ public class wm {
 	}
 
 	public wm a(int size) {
-		wm split = new ItemStack(this.c, size, this.e);
+		wm split = new net.minecraft.item.ItemStack(this.c, size, this.e);
 		this.a -= size;
 		return split;
 	}
 
 	public wm m() {
-		wm copy = new ItemStack(this.c, this.a, this.e);
+		wm copy = new net.minecraft.item.ItemStack(this.c, this.a, this.e);
 		if (this.d != null) {
 			copy.d = this.d;
 		}

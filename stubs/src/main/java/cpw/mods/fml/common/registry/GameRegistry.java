@@ -11,6 +11,7 @@ import unnamed.aab;
 import unnamed.abt;
 import unnamed.CraftingManager;
 import unnamed.apa;
+import unnamed.aqp;
 import unnamed.wk;
 import unnamed.wm;
 import unnamed.xn;
@@ -55,6 +56,11 @@ public class GameRegistry {
 			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
 		}
 		return burnTime;
+	}
+
+	public static void registerTileEntity(Class<? extends aqp> type, String name) {
+		aqp.a(type, name);
+		Loader.note("tile entity " + name);
 	}
 
 	public static void addRecipe(wm output, Object... recipe) {
