@@ -124,6 +124,6 @@ public class wm {
 	}
 
 	public String toString() {
-		return this.a + "x" + b().a() + "@" + this.e;
+		return this.a + "x" + (b() != null ? b().a() : "id" + this.c) + "@" + this.e;
 	}
 }

@@ -17,6 +17,7 @@ import unnamed.beu;
 import unnamed.bge;
 import unnamed.bir;
 import unnamed.ng;
+import unnamed.wm;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
@@ -90,6 +91,17 @@ public class Minecraft {
 			apa.r[id].g(world, x, y, z, meta);
 			apa.r[id].a(world, this.g, x, y, z, meta);
 		}
+	}
+
+	// The player right-clicks side `side` of the block at x, y, z: the block is activated; if that does nothing, the held item is used on it.
+	public boolean rightClickBlock(int x, int y, int z, int side) {
+		aab world = this.e;
+		int id = world.a(x, y, z);
+		if (id != 0 && apa.r[id].a(world, x, y, z, this.g, side, 0.5F, 0.5F, 0.5F)) {
+			return true;
+		}
+		wm held = this.g.bG();
+		return held != null && held.a(this.g, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
 	}
 
 	public static void main(String[] args) {
