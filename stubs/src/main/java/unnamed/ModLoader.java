@@ -30,6 +30,11 @@ public class ModLoader {
 		GameRegistry.addShapelessRecipe(output, recipe);
 	}
 
+	public static void addDispenserBehavior(wk item, be behavior) {
+		az.behaviors.put(item.cp, behavior);
+		Loader.note("dispenser behaviour " + behavior.getClass().getSimpleName() + " for " + item.a());
+	}
+
 	public static void addSmelting(int input, wm output, float xp) {
 		GameRegistry.addSmelting(input, output, xp);
 	}

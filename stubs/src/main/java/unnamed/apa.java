@@ -531,6 +531,10 @@ public class apa {
 		return a(side, 0);
 	}
 
+	public boolean a_(aak access, int x, int y, int z, int side) {
+		return access.g(x, y, z).a();
+	}
+
 	public boolean a(aak access, int x, int y, int z, int side) {
 		return !access.t(x, y, z);
 	}

@@ -1,8 +1,11 @@
 // Stand-in for the game's EntityClientPlayerMP (bdv): the player the game creates for the one who plays.
 package unnamed;
 
-public class bdv extends EntityPlayer {
+public class bdv extends jc {
+	public bdk a;
+
 	public bdv(aab world, String name) {
 		super(world, name);
+		this.a = new bdk(this);
 	}
 }

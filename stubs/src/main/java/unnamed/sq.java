@@ -8,6 +8,8 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 	public float exhaustion;
 	public sp ce = new sp();
 	public final java.util.List<String> chat = new java.util.ArrayList<String>();
+	public wm f;
+	public int g;
 
 	public sq(aab world, String name) {
 		super(world);
@@ -17,6 +19,9 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 	public void l_() {
 		super.l_();
 		this.bK.k();
+		if (this.f != null && (this.f != this.bK.h() || --this.g <= 0)) {
+			ca();
+		}
 	}
 
 	public int aW() {
@@ -27,6 +32,10 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 		return this.bK.h();
 	}
 
+	public void a(ka stat) {
+		a(stat, 1);
+	}
+
 	public void a(ka stat, int amount) {
 		Integer count = this.stats.get(stat);
 		this.stats.put(stat, (count == null ? 0 : count) + amount);
@@ -34,6 +43,31 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 
 	public void j(float exhaustion) {
 		this.exhaustion += exhaustion;
+	}
+
+	public void a(wm stack, int duration) {
+		this.f = stack;
+		this.g = duration;
+	}
+
+	public wm bV() {
+		return this.f;
+	}
+
+	public int bW() {
+		return this.g;
+	}
+
+	public void bZ() {
+		if (this.f != null) {
+			this.f.b(this.q, this, this.g);
+		}
+		ca();
+	}
+
+	public void ca() {
+		this.f = null;
+		this.g = 0;
 	}
 
 	public void a(String message) {

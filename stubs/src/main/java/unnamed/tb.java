@@ -54,32 +54,7 @@ public abstract class tb extends net.minecraft.entity.Entity {
 
 	public void l_() {
 		super.l_();
-		double length = Math.sqrt(this.x * this.x + this.y * this.y + this.z * this.z);
-		int steps = (int) Math.ceil(length / 0.25D);
-		ara hit = null;
-		int[] last = {(int) Math.floor(this.u), (int) Math.floor(this.v), (int) Math.floor(this.w)};
-		for (int step = 1; step <= steps && hit == null; step++) {
-			double px = this.u + this.x * step / steps;
-			double py = this.v + this.y * step / steps;
-			double pz = this.w + this.z * step / steps;
-			for (Object other : new ArrayList(this.q.e)) {
-				mp entity = (mp) other;
-				if (entity != this && !entity.M && (entity != this.g || this.j >= 5) && Math.abs(entity.u - px) <= entity.O / 2.0F + 0.3D
-						&& Math.abs(entity.w - pz) <= entity.O / 2.0F + 0.3D && py >= entity.v - entity.N - 0.3D && py <= entity.v - entity.N + entity.P + 0.3D) {
-					hit = new ara(entity);
-					break;
-				}
-			}
-			int bx = (int) Math.floor(px);
-			int by = (int) Math.floor(py);
-			int bz = (int) Math.floor(pz);
-			int id = this.q.a(bx, by, bz);
-			if (hit == null && id != 0 && apa.r[id].cO.c()) {
-				hit = new ara(bx, by, bz, by < last[1] ? 1 : by > last[1] ? 0 : bz < last[2] ? 3 : bz > last[2] ? 2 : bx < last[0] ? 5 : 4, arc.a(px, py, pz));
-				b(px, py, pz);
-			}
-			last = new int[] {bx, by, bz};
-		}
+		ara hit = firstHit(this, this.g, this.j, mp.class);
 		if (hit != null) {
 			a(hit);
 		} else {
@@ -89,6 +64,37 @@ public abstract class tb extends net.minecraft.entity.Entity {
 		this.y = this.y * 0.99D - g();
 		this.z *= 0.99D;
 		this.j++;
+	}
+
+	/** The first entity of the kind (its thrower only after 5 ticks) or block on the mover's way this tick; at a block, the mover is put at the point it meets. */
+	public static ara firstHit(mp mover, mp thrower, int ticks, Class<?> kind) {
+		double length = Math.sqrt(mover.x * mover.x + mover.y * mover.y + mover.z * mover.z);
+		int steps = (int) Math.ceil(length / 0.25D);
+		ara hit = null;
+		int[] last = {(int) Math.floor(mover.u), (int) Math.floor(mover.v), (int) Math.floor(mover.w)};
+		for (int step = 1; step <= steps && hit == null; step++) {
+			double px = mover.u + mover.x * step / steps;
+			double py = mover.v + mover.y * step / steps;
+			double pz = mover.w + mover.z * step / steps;
+			for (Object other : new ArrayList(mover.q.e)) {
+				mp entity = (mp) other;
+				if (entity != mover && kind.isInstance(entity) && !entity.M && (entity != thrower || ticks >= 5) && Math.abs(entity.u - px) <= entity.O / 2.0F + 0.3D
+						&& Math.abs(entity.w - pz) <= entity.O / 2.0F + 0.3D && py >= entity.v - entity.N - 0.3D && py <= entity.v - entity.N + entity.P + 0.3D) {
+					hit = new ara(entity);
+					break;
+				}
+			}
+			int bx = (int) Math.floor(px);
+			int by = (int) Math.floor(py);
+			int bz = (int) Math.floor(pz);
+			int id = mover.q.a(bx, by, bz);
+			if (hit == null && id != 0 && apa.r[id].cO.c()) {
+				hit = new ara(bx, by, bz, by < last[1] ? 1 : by > last[1] ? 0 : bz < last[2] ? 3 : bz > last[2] ? 2 : bx < last[0] ? 5 : 4, arc.a(px, py, pz));
+				mover.b(px, py, pz);
+			}
+			last = new int[] {bx, by, bz};
+		}
+		return hit;
 	}
 
 	protected abstract void a(ara hit);

@@ -12,7 +12,7 @@ public class wk {
 	public static final wk i = new wk(2).b("axeIron");
 	public static final wk j = new wk(3).b("flintAndSteel");
 	public static final wk k = new wk(4).b("appleRed");
-	public static final wk l = new wk(5).b("bow");
+	public static final wk l = new ItemBow(5).b("bow");
 	public static final wk m = new wk(6).b("arrow");
 	public static final wk n = new wk(7).b("coal");
 	public static final wk o = new wk(8).b("diamond");

@@ -108,7 +108,22 @@ public class wm {
 	}
 
 	public String s() {
-		return b().l(this);
+		return t() ? this.d.i("Name") : b().l(this);
+	}
+
+	public void c(String name) {
+		if (this.d == null) {
+			this.d = new bs();
+		}
+		this.d.a("Name", name);
+	}
+
+	public boolean t() {
+		return this.d != null && this.d.b("Name");
+	}
+
+	public void b(aab world, sq player, int useLeft) {
+		b().a(this, world, player, useLeft);
 	}
 
 	public boolean p() {

@@ -112,8 +112,9 @@ public class KKSABaseKeyBindingHandler extends KeyBindingRegistry.KeyHandler {
         			if(flag == false){
         				arrowType = KKSABaseListHolder.arrowTypeSuffixList.indexOf(KKSimpleArrowsBase.normalArrowSuffix);
         			}
-        			// previousArrowType can still be -1 here when no suffix was found in the name.
-        			previousArrowTypeSuffix = (String)KKSABaseListHolder.arrowTypeSuffixList.get(previousArrowType);
+        			// previousArrowType is -1 when no suffix was found in the name: the bow has no tag
+        			// to strip, and the step above started from the first type.
+        			previousArrowTypeSuffix = previousArrowType < 0 ? "" : (String)KKSABaseListHolder.arrowTypeSuffixList.get(previousArrowType);
         			// The new suffix is always written in curly braces, while removal below strips
         			// all four forms.
         			arrowTypeSuffix = "{"+((String)KKSABaseListHolder.arrowTypeSuffixList.get(arrowType))+"}";

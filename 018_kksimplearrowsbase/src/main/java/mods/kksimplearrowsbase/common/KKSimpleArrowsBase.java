@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraftforge.common.Configuration;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.Property;
 
 import unnamed.ModLoader;
@@ -62,17 +63,17 @@ public class KKSimpleArrowsBase
 
         // getInt's argument is the fallback used when the stored value cannot be parsed. It
         // matches the default passed to get().
-        woodenArrowheadID = config.get("2:Item IDs", "Wooden Arrowhead ID", 1210).getInt(1210);
-        stoneArrowheadID = config.get("2:Item IDs", "Stone Arrowhead ID", 1211).getInt(1211);
-        goldenArrowheadID = config.get("2:Item IDs", "Golden Arrowhead ID", 1212).getInt(1212);
-        ironArrowheadID = config.get("2:Item IDs", "Iron Arrowhead ID", 1213).getInt(1213);
-        diamondArrowheadID = config.get("2:Item IDs", "Diamond Arrowhead ID", 1214).getInt(1214);
-        woodenArrowID = config.get("2:Item IDs", "Wooden Arrow ID", 1220).getInt(1220);
-        flammableArrowID = config.get("2:Item IDs", "Flammable Arrow ID", 1221).getInt(1221);
-        stoneArrowID = config.get("2:Item IDs", "Stone Arrow ID", 1222).getInt(1222);
-        goldenArrowID = config.get("2:Item IDs", "Golden Arrow ID", 1223).getInt(1223);
-        ironArrowID = config.get("2:Item IDs", "Iron Arrow ID", 1224).getInt(1224);
-        diamondArrowID = config.get("2:Item IDs", "Diamond Arrow ID", 1225).getInt(1225);
+        woodenArrowheadID = config.get("2:Item IDs", "Wooden Arrowhead ID", 1610).getInt(1610);
+        stoneArrowheadID = config.get("2:Item IDs", "Stone Arrowhead ID", 1611).getInt(1611);
+        goldenArrowheadID = config.get("2:Item IDs", "Golden Arrowhead ID", 1612).getInt(1612);
+        ironArrowheadID = config.get("2:Item IDs", "Iron Arrowhead ID", 1613).getInt(1613);
+        diamondArrowheadID = config.get("2:Item IDs", "Diamond Arrowhead ID", 1614).getInt(1614);
+        woodenArrowID = config.get("2:Item IDs", "Wooden Arrow ID", 1620).getInt(1620);
+        flammableArrowID = config.get("2:Item IDs", "Flammable Arrow ID", 1621).getInt(1621);
+        stoneArrowID = config.get("2:Item IDs", "Stone Arrow ID", 1622).getInt(1622);
+        goldenArrowID = config.get("2:Item IDs", "Golden Arrow ID", 1623).getInt(1623);
+        ironArrowID = config.get("2:Item IDs", "Iron Arrow ID", 1624).getInt(1624);
+        diamondArrowID = config.get("2:Item IDs", "Diamond Arrow ID", 1625).getInt(1625);
         
         arrowLightAirID = config.get("1:Block IDs(NEEDED)", "LightBlock1 ID", 1230).getInt(1230);
         arrowLightGroundID = config.get("1:Block IDs(NEEDED)", "LightBlock2 ID", 1231).getInt(1231);
@@ -80,7 +81,7 @@ public class KKSimpleArrowsBase
         
         // The texture holder is filed under item IDs even though its key says NEEDED. It is
         // created in load like the other items.
-        textureHolderKKSABaseID = config.get("2:Item IDs", "TextureHolder ID(NEEDED)", 1233).getInt(1233);
+        textureHolderKKSABaseID = config.get("2:Item IDs", "TextureHolder ID(NEEDED)", 1633).getInt(1633);
         
         // A Property's comment is set before save(), so it is written into the file next to the
         // key.
@@ -268,6 +269,9 @@ public class KKSimpleArrowsBase
         // Only the flammable suffix goes in this list. It is appended rather than placed by
         // position, so its index does not follow the toggle order.
         KKSABaseListHolder.flammableArrowTypeSuffixList.add(KKSimpleArrowsBase.flammableArrowSuffix);
+        
+        // Loosing a bow whose name carries an arrow type tag shoots that type's arrow.
+        MinecraftForge.EVENT_BUS.register(new KKSABaseBowHandler());
          
         // Recipes and names refer to the blocks and items built above, so both calls must come
         // after everything has been constructed.

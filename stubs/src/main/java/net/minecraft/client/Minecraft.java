@@ -27,6 +27,7 @@ public class Minecraft {
 	public ng h;
 	public bge p;
 	public axr s;
+	public boolean H = true;
 	public avy z;
 	public GameSettings gameSettings;
 

@@ -1,13 +1,15 @@
-// Stand-in for Forge's MinecraftForge: keeps the tool and level each block needs to be harvested.
+// Stand-in for Forge's MinecraftForge: keeps the tool and level each block needs to be harvested; the event bus the game posts its Forge events on.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.Loader;
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraftforge.event.EventBus;
 import unnamed.apa;
 import unnamed.wk;
 
 public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
 	public static final Map<Integer, Object[]> harvestLevels = new HashMap<Integer, Object[]>();
 	public static final Map<Integer, Object[]> toolClasses = new HashMap<Integer, Object[]>();
 

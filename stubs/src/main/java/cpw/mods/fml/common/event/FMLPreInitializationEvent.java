@@ -6,6 +6,7 @@ import java.io.File;
 public class FMLPreInitializationEvent {
 	private final File configDir;
 	private final String modId;
+	private final cpw.mods.fml.common.ModMetadata metadata = new cpw.mods.fml.common.ModMetadata();
 
 	public FMLPreInitializationEvent(File configDir, String modId) {
 		this.configDir = configDir;
@@ -14,6 +15,10 @@ public class FMLPreInitializationEvent {
 
 	public File getModConfigurationDirectory() {
 		return this.configDir;
+	}
+
+	public cpw.mods.fml.common.ModMetadata getModMetadata() {
+		return this.metadata;
 	}
 
 	public File getSuggestedConfigurationFile() {
