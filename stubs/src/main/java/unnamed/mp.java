@@ -28,7 +28,6 @@ public abstract class mp {
 	protected Random ab = new Random();
 	public int ac;
 	public int af;
-	public int d;
 	private boolean sneaking;
 	private int d;
 
@@ -72,9 +71,6 @@ public abstract class mp {
 		this.s = this.v;
 		this.t = this.w;
 		this.ac++;
-		if (this.d > 0) {
-			this.d--;
-		}
 		if (this.v < -64.0D) {
 			w();
 		}
@@ -91,14 +87,6 @@ public abstract class mp {
 
 	public void w() {
 		this.M = true;
-	}
-
-	public void d(int seconds) {
-		this.d = Math.max(this.d, seconds * 20);
-	}
-
-	public boolean ae() {
-		return this.d > 0;
 	}
 
 	public boolean G() {
