@@ -1,6 +1,7 @@
 // Stand-in for the game's World (aab): blocks, metadata, tile entities and entities kept in maps; particles and sounds recorded.
 package unnamed;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public class aab implements aak {
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	public final List<Object[]> sounds = new ArrayList<Object[]>();
 	public final aav biome = new aav();
-	public WorldProvider t = new WorldProvider();
+	public WorldProvider t = new net.minecraft.world.WorldProvider();
 	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
 	private final Map<Long, aqp> tiles = new HashMap<Long, aqp>();
 	private final List<int[]> scheduled = new ArrayList<int[]>();
@@ -161,6 +162,15 @@ public class aab implements aak {
 			this.g.remove(old);
 		}
 		this.g.add(tile);
+	}
+
+	// The block changed for the players watching it: its tile entity's description packet goes to the client.
+	public void j(int x, int y, int z) {
+		aqp tile = r(x, y, z);
+		ei packet = tile == null ? null : tile.m();
+		if (packet instanceof dk) {
+			NetworkRegistry.instance().sendToClient((dk) packet);
+		}
 	}
 
 	public void s(int x, int y, int z) {

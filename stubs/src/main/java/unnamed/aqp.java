@@ -49,6 +49,14 @@ public class aqp {
 		tag.a("z", this.n);
 	}
 
+	public ei m() {
+		return null;
+	}
+
+	// Nothing is saved to disk here, so there is no chunk to mark as changed.
+	public void k_() {
+	}
+
 	public boolean r() {
 		return this.o;
 	}

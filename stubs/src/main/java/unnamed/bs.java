@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class bs {
+public class bs extends net.minecraft.nbt.NBTBase {
 	private final Map<String, Object> a = new HashMap<String, Object>();
 
 	public void a(String key, int value) {
@@ -14,6 +14,39 @@ public class bs {
 	public int e(String key) {
 		Object value = this.a.get(key);
 		return value instanceof Integer ? (Integer) value : 0;
+	}
+
+	public void a(String key, short value) {
+		this.a.put(key, value);
+	}
+
+	public short d(String key) {
+		Object value = this.a.get(key);
+		return value instanceof Short ? (Short) value : 0;
+	}
+
+	public void a(String key, byte value) {
+		this.a.put(key, value);
+	}
+
+	public byte c(String key) {
+		Object value = this.a.get(key);
+		return value instanceof Byte ? (Byte) value : 0;
+	}
+
+	public void a(String key, cf tag) {
+		this.a.put(key, tag);
+	}
+
+	public cf a(String key) {
+		Object value = this.a.get(key);
+		return value instanceof cf ? (cf) value : null;
+	}
+
+	// A list not saved here comes back empty.
+	public ca m(String key) {
+		Object value = this.a.get(key);
+		return value instanceof ca ? (ca) value : new net.minecraft.nbt.NBTTagList();
 	}
 
 	public void a(String key, String value) {

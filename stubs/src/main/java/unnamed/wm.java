@@ -138,6 +138,22 @@ public class wm {
 		this.d = tag;
 	}
 
+	public static wm a(bs tag) {
+		wm stack = new net.minecraft.item.ItemStack(tag.d("id"), tag.c("Count"), tag.d("Damage"));
+		stack.d = (bs) tag.a("tag");
+		return stack;
+	}
+
+	public bs b(bs tag) {
+		tag.a("id", (short) this.c);
+		tag.a("Count", (byte) this.a);
+		tag.a("Damage", (short) this.e);
+		if (this.d != null) {
+			tag.a("tag", this.d);
+		}
+		return tag;
+	}
+
 	public String toString() {
 		return this.a + "x" + (b() != null ? b().a() : "id" + this.c) + "@" + this.e;
 	}

@@ -101,9 +101,7 @@ public class TileCrystal extends TileEntity {
     }
     else if (te == null)
     {
-      // With no tile at the spot a TileHole is placed, so the following instanceof check fails and
-      // the orientation is dropped.
-      TileHole msc = new TileHole();
+      TileCrystal msc = new TileCrystal();
       world.func_72837_a(x, y, z, msc);
       te = world.func_72796_p(x, y, z);
       if ((te instanceof TileCrystal))

@@ -142,9 +142,7 @@ public class TileCrystalCapacitor extends TileEntity {
     }
     else if (te == null)
     {
-      // A TileHole placed here is never a capacitor, so the second check does not pass and the
-      // value is discarded.
-      TileHole msc = new TileHole();
+      TileCrystalCapacitor msc = new TileCrystalCapacitor();
       world.func_72837_a(x, y, z, msc);
       te = world.func_72796_p(x, y, z);
       if ((te instanceof TileCrystalCapacitor))

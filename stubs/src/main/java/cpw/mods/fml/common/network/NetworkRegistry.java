@@ -4,10 +4,17 @@ package cpw.mods.fml.common.network;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.packet.Packet250CustomPayload;
 import unnamed.cg;
 import unnamed.dk;
 
@@ -49,6 +56,19 @@ public class NetworkRegistry {
 			}
 		} finally {
 			FMLCommonHandler.instance().side = before;
+		}
+	}
+
+	// The server sends a packet to the client: it is written out and read back as the client's packet, then handled there.
+	public void sendToClient(dk packet) {
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			packet.a(new DataOutputStream(bytes));
+			dk received = new Packet250CustomPayload();
+			received.a(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+			handle(received, Minecraft.x().g, Side.CLIENT);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
 		}
 	}
 
