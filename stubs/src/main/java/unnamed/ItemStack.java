@@ -10,6 +10,10 @@ public class ItemStack extends wm {
 		super(block, size, damage);
 	}
 
+	public ItemStack(wk item) {
+		super(item);
+	}
+
 	public ItemStack(wk item, int size) {
 		super(item, size);
 	}

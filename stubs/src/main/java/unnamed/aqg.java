@@ -3,7 +3,7 @@ package unnamed;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-public class aqg extends aqp {
+public class aqg extends net.minecraft.tileentity.TileEntity {
 	public static int a(wm stack) {
 		return stack == null ? 0 : GameRegistry.getFuelValue(stack);
 	}

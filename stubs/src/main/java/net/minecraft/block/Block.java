@@ -13,6 +13,11 @@ import unnamed.apa;
 public class Block extends unnamed.Block {
 	public static Block field_72069_aq;
 	public static Block field_72014_bd;
+	public static Block field_71942_A;
+	public static Block field_71943_B;
+	public static Block field_71944_C;
+	public static Block field_71938_D;
+	public final int field_71990_ca = this.cz;
 
 	public Block(int id, aif material) {
 		super(id, material);
@@ -22,6 +27,10 @@ public class Block extends unnamed.Block {
 	public static void names() {
 		field_72069_aq = (Block) apa.au;
 		field_72014_bd = (Block) apa.bh;
+		field_71942_A = (Block) apa.E;
+		field_71943_B = (Block) apa.F;
+		field_71944_C = (Block) apa.G;
+		field_71938_D = (Block) apa.H;
 	}
 
 	public Block func_71900_a(float light) {

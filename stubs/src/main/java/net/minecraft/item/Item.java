@@ -14,6 +14,7 @@ public class Item extends unnamed.Item {
 	public static final wk field_77737_bm = wk.bn;
 	public static final wk field_77730_bn = wk.bo;
 	public static final wk field_77728_bu = wk.bv;
+	public static final wk field_77786_ax = wk.ay;
 	public Icon field_77791_bV;
 
 	public Item(int id) {

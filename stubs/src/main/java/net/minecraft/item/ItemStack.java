@@ -1,12 +1,20 @@
 // Stand-in for the game's ItemStack under its readable name; the game's own stacks are made as this class.
 package net.minecraft.item;
 
+import net.minecraft.nbt.NBTTagCompound;
 import unnamed.apa;
 import unnamed.wk;
 
 public class ItemStack extends unnamed.ItemStack {
+	// The stack size under its other name: set when the stack is made and when it is split under this name.
+	public int field_77994_a = this.a;
+
 	public ItemStack(apa block, int size) {
 		super(block, size);
+	}
+
+	public ItemStack(wk item) {
+		super(item);
 	}
 
 	public ItemStack(wk item, int size) {
@@ -15,5 +23,28 @@ public class ItemStack extends unnamed.ItemStack {
 
 	public ItemStack(int id, int size, int damage) {
 		super(id, size, damage);
+	}
+
+	public wk func_77973_b() {
+		return b();
+	}
+
+	public int func_77960_j() {
+		return k();
+	}
+
+	public ItemStack func_77979_a(int size) {
+		ItemStack split = (ItemStack) a(size);
+		this.field_77994_a = this.a;
+		return split;
+	}
+
+	public static ItemStack func_77949_a(NBTTagCompound tag) {
+		return (ItemStack) a(tag);
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+		b(tag);
+		return tag;
 	}
 }

@@ -2,10 +2,12 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.packet.Packet;
 import net.minecraft.world.World;
 import unnamed.aab;
 import unnamed.aqp;
 import unnamed.bs;
+import unnamed.ei;
 
 public class TileEntity extends aqp {
 	public World field_70331_k;
@@ -47,5 +49,17 @@ public class TileEntity extends aqp {
 
 	public void func_70310_b(NBTTagCompound tag) {
 		super.b(tag);
+	}
+
+	public ei m() {
+		return func_70319_e();
+	}
+
+	public Packet func_70319_e() {
+		return (Packet) super.m();
+	}
+
+	public void func_70296_d() {
+		k_();
 	}
 }
