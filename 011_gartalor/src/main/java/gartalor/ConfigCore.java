@@ -47,9 +47,9 @@ public class ConfigCore{
 		config.load();
 		
 		// The quoted names are the keys in the file. Renaming one drops a user's saved id and
-		// falls back to the default. Runes default to 15000-15020 and hammers to 16000-16004; any
+		// falls back to the default. Runes default to 15001-15021 and hammers to 16000-16004; any
 		// new default must not reuse one of these.
-		runeStoneBlankId 			= config.getItem("Blank Stone Rune", 15000).getInt();
+		runeStoneBlankId 			= config.getItem("Blank Stone Rune", 15021).getInt();
 		runeObsidianBlankId 		= config.getItem("Blank Obsidian Rune", 15001).getInt();
 		runeEndStoneBlankId 		= config.getItem("Blank End Stone Rune", 15002).getInt();
 		runeHealthStoneId 			= config.getItem("Health Rune", 15003).getInt();

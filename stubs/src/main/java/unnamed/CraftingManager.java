@@ -151,6 +151,17 @@ public class CraftingManager {
 		return null;
 	}
 
+	public static wm craft(sq player, tr grid) {
+		wm result = craft(grid.a);
+		if (result != null) {
+			cpw.mods.fml.common.registry.GameRegistry.onItemCrafted(player, result, grid);
+			for (int slot = 0; slot < grid.j_(); slot++) {
+				grid.a(slot, 1);
+			}
+		}
+		return result;
+	}
+
 	public static void addSmelting(int id, int meta, wm output, float xp) {
 		smelting.put(id + ":" + meta, new Object[] {output, xp});
 	}

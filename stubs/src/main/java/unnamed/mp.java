@@ -107,6 +107,12 @@ public abstract class mp {
 		return !this.M;
 	}
 
+	public arc Y() {
+		double yaw = Math.toRadians(this.A);
+		double pitch = Math.toRadians(this.B);
+		return arc.a(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public double e(double x, double y, double z) {
 		double dx = this.u - x;
 		double dy = this.v - y;

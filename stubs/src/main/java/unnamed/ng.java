@@ -33,8 +33,8 @@ public abstract class ng extends net.minecraft.entity.Entity {
 		return (ml) this.bn.get(Integer.valueOf(potion.H));
 	}
 
-	public void j(int health) {
-		this.aS = health;
+	public void j(int amount) {
+		this.aS = Math.min(this.aS + amount, aW());
 	}
 
 	protected void a() {

@@ -62,6 +62,10 @@ public class wm {
 		}
 	}
 
+	public int l() {
+		return b().n();
+	}
+
 	public int e() {
 		return b().l();
 	}

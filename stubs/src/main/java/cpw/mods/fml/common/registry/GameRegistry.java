@@ -1,6 +1,7 @@
 // Stand-in for FML's GameRegistry: hands blocks, recipes and smelting on to the game's tables.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.ICraftingHandler;
 import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
@@ -12,6 +13,8 @@ import unnamed.abt;
 import unnamed.CraftingManager;
 import unnamed.apa;
 import unnamed.aqp;
+import unnamed.lt;
+import unnamed.sq;
 import unnamed.wk;
 import unnamed.wm;
 import unnamed.xn;
@@ -19,6 +22,7 @@ import unnamed.xn;
 public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
 
 	public static void registerBlock(apa block) {
 		registerBlock(block, xn.class, null);
@@ -91,6 +95,17 @@ public class GameRegistry {
 		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
 		for (IWorldGenerator generator : worldGenerators) {
 			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
+	}
+
+	public static void registerCraftingHandler(ICraftingHandler handler) {
+		craftingHandlers.add(handler);
+		Loader.note("crafting handler " + handler.getClass().getName());
+	}
+
+	public static void onItemCrafted(sq player, wm item, lt craftMatrix) {
+		for (ICraftingHandler handler : craftingHandlers) {
+			handler.onCrafting(player, item, craftMatrix);
 		}
 	}
 }

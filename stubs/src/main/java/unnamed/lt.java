@@ -1,0 +1,12 @@
+// Stand-in for the game's IInventory (lt): numbered slots holding stacks.
+package unnamed;
+
+public interface lt {
+	int j_();
+
+	wm a(int slot);
+
+	wm a(int slot, int count);
+
+	void a(int slot, wm stack);
+}
