@@ -235,7 +235,7 @@ class KKSimpleArrowsTest {
 	@Test
 	void oneArrowKillingTwoThenThreeAwardsDoubleAndMultiKill() {
 		for (double z : new double[] {102.0D, 103.0D, 104.0D}) {
-			target(z).j(1);
+			target(z).aS = 1;
 		}
 		sq survivor = target(105.0D);
 		KKEntityIronArrow arrow = fly(new KKEntityIronArrow(game.e, player, 1.0F), 100.5D, 2.0D);
