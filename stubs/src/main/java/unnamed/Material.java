@@ -2,5 +2,10 @@
 package unnamed;
 
 public class Material extends aif {
-	public static final aif rock = aif.e;
+	public static aif rock;
+
+	// Filled once the game's own materials stand: aif makes the first of them before these fields could be read.
+	public static void names() {
+		rock = aif.e;
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for ModLoader: its calls hand on to the game's registries; @MLProp fields are read from config/<mod>.cfg.
 package unnamed;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -56,7 +57,7 @@ public class ModLoader {
 	}
 
 	public static int getUniqueBlockModelID(BaseMod mod, boolean inventory3D) {
-		int id = 1000 + blockModels.size();
+		int id = RenderingRegistry.getNextAvailableRenderId();
 		blockModels.put(id, mod);
 		Loader.note("block model " + id);
 		return id;

@@ -208,7 +208,7 @@ public class aab implements aak {
 	}
 
 	public zw a(mp exploder, double x, double y, double z, float size, boolean breaksBlocks) {
-		zw explosion = new zw(this, exploder, x, y, z, size);
+		zw explosion = new net.minecraft.world.Explosion(this, exploder, x, y, z, size);
 		explosion.b = breaksBlocks;
 		explosion.a();
 		explosion.a(true);

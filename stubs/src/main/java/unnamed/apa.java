@@ -388,6 +388,10 @@ public class apa {
 		return aqx.a(x + this.cG, y + this.cH, z + this.cI, x + this.cJ, y + this.cK, z + this.cL);
 	}
 
+	public boolean b(aak access, int x, int y, int z) {
+		return !this.cO.c();
+	}
+
 	public void a(aab world, int x, int y, int z, aqx mask, List list, mp entity) {
 		aqx box = b(world, x, y, z);
 		if (box != null && mask.a(box)) {

@@ -2,9 +2,16 @@
 package unnamed;
 
 public class bgd {
-	public static final bgd a = new bgd();
+	public static final bgd a = new net.minecraft.client.renderer.Tessellator();
+
+	static {
+		net.minecraft.client.renderer.Tessellator.names();
+	}
 
 	public void b() {
+	}
+
+	public void b(float x, float y, float z) {
 	}
 
 	public int a() {

@@ -1,6 +1,7 @@
 // Stand-in for the game's RenderBlocks (bgf): draws a block by its render type, handing the types mods registered to them; nothing is drawn, the faces asked for are kept.
 package unnamed;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +47,6 @@ public class bgf {
 	}
 
 	public boolean q(apa block, int x, int y, int z) {
-		a(block.cG, block.cH, block.cI, block.cJ, block.cK, block.cL);
 		for (int side = 0; side < 6; side++) {
 			face(side, x, y, z, block.b_(this.a, x, y, z, side));
 		}
@@ -55,8 +55,9 @@ public class bgf {
 
 	public boolean b(apa block, int x, int y, int z) {
 		block.a(this.a, x, y, z);
+		a(block.cG, block.cH, block.cI, block.cJ, block.cK, block.cL);
 		int type = block.d();
-		return type == 0 ? q(block, x, y, z) : ModLoader.renderWorldBlock(this, this.a, x, y, z, block, type);
+		return type == 0 ? q(block, x, y, z) : RenderingRegistry.renderWorldBlock(this, this.a, x, y, z, block, type);
 	}
 
 	public void a(apa block, int meta, float brightness) {
@@ -67,7 +68,7 @@ public class bgf {
 				face(side, 0.0D, 0.0D, 0.0D, block.a(side, meta));
 			}
 		} else {
-			ModLoader.renderInvBlock(this, block, meta, type);
+			RenderingRegistry.renderInventoryBlock(this, block, meta, type);
 		}
 	}
 }

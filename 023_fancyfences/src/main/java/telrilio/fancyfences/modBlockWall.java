@@ -73,7 +73,7 @@ public class modBlockWall extends BlockWall
     @Override
     public int func_71885_a(int par1, Random par2Random, int par3)
     {
-    	return par1;
+    	return this.field_71990_ca;
     }
     
     /**

@@ -17,6 +17,10 @@ public class ItemStack extends unnamed.ItemStack {
 		super(item);
 	}
 
+	public ItemStack(apa block, int size, int damage) {
+		super(block, size, damage);
+	}
+
 	public ItemStack(wk item, int size) {
 		super(item, size);
 	}

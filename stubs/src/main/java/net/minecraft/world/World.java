@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
-public class World extends unnamed.World {
+public class World extends unnamed.World implements IBlockAccess {
 	public boolean field_72995_K = this.I;
 	public Random field_73012_v = this.s;
 	public WorldProvider field_73011_w = (WorldProvider) this.t;

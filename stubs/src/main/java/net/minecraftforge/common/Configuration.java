@@ -54,8 +54,16 @@ public class Configuration {
 		return get(CATEGORY_BLOCK, key, defaultId);
 	}
 
+	public Property getBlock(String category, String key, int defaultId) {
+		return get(category, key, defaultId);
+	}
+
 	public Property getItem(String key, int defaultId) {
 		return get(CATEGORY_ITEM, key, defaultId);
+	}
+
+	public Property getItem(String category, String key, int defaultId) {
+		return get(category, key, defaultId);
 	}
 
 	public void load() {
