@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityArrow (ss): flies from its shooter or a point, falls, hurts the first living thing it meets by its speed and damage and stops, sticks in blocks and can be picked up there.
 package unnamed;
 
-public class ss extends mp implements sy {
+public class ss extends net.minecraft.entity.Entity implements sy {
 	public int canBePickedUp;
 	public mp shootingEntity;
 	public boolean inGround;

@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityLargeFireball (sx): a fireball that flies on, speeding up along its acceleration.
 package unnamed;
 
-public class sx extends mp {
+public class sx extends net.minecraft.entity.Entity {
 	public ng a;
 	public double b;
 	public double c;
