@@ -23,6 +23,7 @@ public class aab implements aak {
 	private final Map<Long, aqp> tiles = new HashMap<Long, aqp>();
 	private final List<int[]> scheduled = new ArrayList<int[]>();
 	private long time;
+	private final ajv info = new ajv(0);
 
 	private static long key(int x, int y, int z) {
 		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
@@ -63,6 +64,36 @@ public class aab implements aak {
 	public boolean t(int x, int y, int z) {
 		int id = a(x, y, z);
 		return id != 0 && apa.r[id].c();
+	}
+
+	public boolean u(int x, int y, int z) {
+		apa block = apa.r[a(x, y, z)];
+		return block != null && block.cO.k() && block.b();
+	}
+
+	public int n(int x, int y, int z) {
+		int light = 15 - skylightSubtracted();
+		for (int above = y + 1; above < 256 && light > 0; above++) {
+			if (apa.t[a(x, above, z)] > 0) {
+				light = 0;
+			}
+		}
+		for (int[] block : this.blocks.values()) {
+			light = Math.max(light, apa.v[block[0]] - Math.abs(block[2] - x) - Math.abs(block[3] - y) - Math.abs(block[4] - z));
+		}
+		return light;
+	}
+
+	private int skylightSubtracted() {
+		return this.time % 24000L < 12000L ? 0 : 11;
+	}
+
+	public boolean v() {
+		return skylightSubtracted() < 4;
+	}
+
+	public ajv M() {
+		return this.info;
 	}
 
 	public boolean f(int x, int y, int z, int id, int meta, int flags) {
@@ -153,6 +184,9 @@ public class aab implements aak {
 	}
 
 	public void a(int x, int y, int z, aqp tile) {
+		if (tile == null || tile.r()) {
+			return;
+		}
 		tile.l = x;
 		tile.m = y;
 		tile.n = z;
@@ -221,6 +255,10 @@ public class aab implements aak {
 
 	public void a(double x, double y, double z, String name, float volume, float pitch) {
 		this.sounds.add(new Object[] {name, x, y, z, volume, pitch});
+	}
+
+	public void a(double x, double y, double z, String name, float volume, float pitch, boolean delayed) {
+		a(x, y, z, name, volume, pitch);
 	}
 
 	public void a(mp entity, String name, float volume, float pitch) {

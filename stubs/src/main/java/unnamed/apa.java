@@ -1,6 +1,7 @@
 // Stand-in for the game's Block (apa): an id table of blocks with the properties mods set and the game reads.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import net.minecraftforge.common.ForgeDirection;
@@ -259,6 +260,10 @@ public class apa {
 		return this;
 	}
 
+	public apa D() {
+		return this;
+	}
+
 	public apa r() {
 		c(-1.0F);
 		return this;
@@ -319,6 +324,10 @@ public class apa {
 		this.cJ = maxX;
 		this.cK = maxY;
 		this.cL = maxZ;
+	}
+
+	public boolean isLadder(aab world, int x, int y, int z) {
+		return false;
 	}
 
 	public boolean c() {
@@ -487,15 +496,23 @@ public class apa {
 		if (world.I) {
 			return;
 		}
-		int count = a(fortune, world.s);
-		for (int n = 0; n < count; n++) {
+		for (Object stack : getBlockDropped(world, x, y, z, meta, fortune)) {
 			if (world.s.nextFloat() <= chance) {
-				int id = a(meta, world.s, fortune);
-				if (id > 0) {
-					b(world, x, y, z, new ItemStack(id, 1, a(meta)));
-				}
+				b(world, x, y, z, (wm) stack);
 			}
 		}
+	}
+
+	public ArrayList getBlockDropped(aab world, int x, int y, int z, int meta, int fortune) {
+		ArrayList drops = new ArrayList();
+		int count = a(fortune, world.s);
+		for (int n = 0; n < count; n++) {
+			int id = a(meta, world.s, fortune);
+			if (id > 0) {
+				drops.add(new ItemStack(id, 1, a(meta)));
+			}
+		}
+		return drops;
 	}
 
 	protected void b(aab world, int x, int y, int z, wm stack) {

@@ -64,4 +64,8 @@ public class aqp {
 	public void w_() {
 		this.o = true;
 	}
+
+	public void s() {
+		this.o = false;
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's WorldClient (bds): the world the game creates; one game, so not remote.
 package unnamed;
 
-public class bds extends net.minecraft.world.World {
+public class bds extends iz {
 }

@@ -9,4 +9,8 @@ public interface lt {
 	wm a(int slot, int count);
 
 	void a(int slot, wm stack);
+
+	int d();
+
+	void k_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Potion (mk): the table of potion kinds by id.
+// Stand-in for the game's Potion (mk): the table of potion kinds by id, with name and icon.
 package unnamed;
 
 public class mk {
@@ -24,12 +24,32 @@ public class mk {
 	public static final mk u = new mk(19, "potion.poison");
 	public static final mk v = new mk(20, "potion.wither");
 	public final int H;
-	private final String I;
+	private String I;
+	private int J = -1;
 
 	protected mk(int id, String name) {
 		this.H = id;
 		this.I = name;
 		a[id] = this;
+	}
+
+	protected mk(int id, boolean bad, int colour) {
+		this(id, "");
+		cpw.mods.fml.common.Loader.made(this);
+	}
+
+	protected mk b(int x, int y) {
+		this.J = x + y * 8;
+		return this;
+	}
+
+	public mk b(String name) {
+		this.I = name;
+		return this;
+	}
+
+	public int e() {
+		return this.J;
 	}
 
 	public int c() {

@@ -16,6 +16,15 @@ public class ml {
 		this.c = amplifier;
 	}
 
+	public void a(ml other) {
+		if (other.c > this.c) {
+			this.c = other.c;
+			this.b = other.b;
+		} else if (other.c == this.c && this.b < other.b) {
+			this.b = other.b;
+		}
+	}
+
 	public int a() {
 		return this.a;
 	}

@@ -103,6 +103,14 @@ public abstract class mp {
 		}
 	}
 
+	public boolean ag() {
+		return this.sneaking;
+	}
+
+	public void b(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
 	public boolean R() {
 		return !this.M;
 	}
@@ -120,13 +128,6 @@ public abstract class mp {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean ag() {
-		return this.sneaking;
-	}
-
-	public void b(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
 
 	public float e() {
 		return this.P * 0.85F;

@@ -5,6 +5,7 @@ public abstract class ng extends net.minecraft.entity.Entity {
 	public int aS;
 	public float bc;
 	public java.util.HashMap bn = new java.util.HashMap();
+	public float aO = 0.1F;
 
 	public ng(aab world) {
 		super(world);
@@ -22,11 +23,20 @@ public abstract class ng extends net.minecraft.entity.Entity {
 	}
 
 	public void d(ml effect) {
-		this.bn.put(Integer.valueOf(effect.a()), effect);
+		ml old = (ml) this.bn.get(Integer.valueOf(effect.a()));
+		if (old != null) {
+			old.a(effect);
+		} else {
+			this.bn.put(Integer.valueOf(effect.a()), effect);
+		}
 	}
 
 	public boolean a(mk potion) {
 		return this.bn.containsKey(Integer.valueOf(potion.H));
+	}
+
+	public boolean m(int id) {
+		return this.bn.containsKey(Integer.valueOf(id));
 	}
 
 	public ml b(mk potion) {
@@ -35,6 +45,10 @@ public abstract class ng extends net.minecraft.entity.Entity {
 
 	public void j(int amount) {
 		this.aS = Math.min(this.aS + amount, aW());
+	}
+
+	public void b(int health) {
+		this.aS = Math.min(health, aW());
 	}
 
 	protected void a() {
@@ -47,6 +61,14 @@ public abstract class ng extends net.minecraft.entity.Entity {
 				this.bn.remove(Integer.valueOf(((ml) effect).a));
 			}
 		}
+	}
+
+	public boolean g_() {
+		int x = kx.c(this.u);
+		int y = kx.c(this.v);
+		int z = kx.c(this.w);
+		apa block = apa.r[this.q.a(x, y, z)];
+		return block != null && block.isLadder(this.q, x, y, z);
 	}
 
 	public void a(bs tag) {

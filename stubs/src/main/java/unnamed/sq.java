@@ -1,8 +1,14 @@
 // Stand-in for the game's EntityPlayer (sq): a player with an inventory and a name.
 package unnamed;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.client.Minecraft;
+
 public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fml.common.network.Player {
 	public so bK = new so(this);
+	public tj bM;
+	public ti bN = new ti();
 	public String bS;
 	public final java.util.Map<ka, Integer> stats = new java.util.HashMap<ka, Integer>();
 	public float exhaustion;
@@ -19,8 +25,13 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 	public void l_() {
 		super.l_();
 		this.bK.k();
-		if (this.f != null && (this.f != this.bK.h() || --this.g <= 0)) {
+		if (this.f != null && this.f != this.bK.h()) {
 			ca();
+		} else if (this.f != null && --this.g <= 0) {
+			m();
+		}
+		if (this.bM != null) {
+			this.bM.b();
 		}
 	}
 
@@ -76,5 +87,45 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 
 	public wm cb() {
 		return this.bK.h();
+	}
+
+	public wm cd() {
+		return this.bK.h();
+	}
+
+	public ti cn() {
+		return this.bN;
+	}
+
+	public boolean bX() {
+		return this.f != null;
+	}
+
+	protected void m() {
+		wm used = this.f;
+		ca();
+		int slot = this.bK.c;
+		wm result = used.b(this.q, this);
+		if (result != used || result != null && result.a == 0) {
+			this.bK.a[slot] = result != null && result.a == 0 ? null : result;
+		}
+	}
+
+	public void openGui(Object mod, int id, aab world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
+		Object container = handler.getServerGuiElement(id, this, world, x, y, z);
+		if (container != null) {
+			this.bM = (tj) container;
+			if (this instanceof tp) {
+				this.bM.a((tp) this);
+			}
+		}
+		Object gui = handler.getClientGuiElement(id, this, world, x, y, z);
+		if (gui != null) {
+			Minecraft mc = Minecraft.x();
+			axs size = new axs(mc.z, mc.c, mc.d);
+			((axr) gui).a(mc, size.a(), size.b());
+			mc.s = (axr) gui;
+		}
 	}
 }

@@ -27,4 +27,11 @@ public class tr implements lt {
 	public void a(int slot, wm stack) {
 		this.a[slot] = stack;
 	}
+
+	public int d() {
+		return 64;
+	}
+
+	public void k_() {
+	}
 }

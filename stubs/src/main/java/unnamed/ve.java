@@ -33,6 +33,10 @@ public class ve {
 		a[index] = this;
 	}
 
+	public static int getNextID() {
+		return a.length;
+	}
+
 	public int a() {
 		return this.n;
 	}

@@ -102,7 +102,7 @@ public class wk {
 	public static final wk aU = new wk(92).b("lightStoneDust");
 	public static final wk aV = new wk(93).b("fishRaw");
 	public static final wk aW = new wk(94).b("fishCooked");
-	public static final wk aX = new wk(95).b("dyePowder");
+	public static final wk aX = new vt(95).b("dyePowder");
 	public static final wk aY = new wk(96).b("bone");
 	public static final wk aZ = new wk(97).b("sugar");
 	public static final wk ba = new wk(98).b("cake");
@@ -184,13 +184,14 @@ public class wk {
 	private String cu;
 	private ve a;
 
-	protected wk(int id) {
+	public wk(int id) {
 		this.cp = 256 + id;
 		this.itemID = this.cp;
 		if (f[256 + id] != null) {
 			System.out.println("CONFLICT @ " + id);
 		}
 		f[256 + id] = this;
+		cpw.mods.fml.common.Loader.made(this);
 	}
 
 	public wk d(int size) {
@@ -271,6 +272,10 @@ public class wk {
 		return this.c != null;
 	}
 
+	public wm getContainerItemStack(wm stack) {
+		return t() ? new wm(s()) : null;
+	}
+
 	public wk a(ve tab) {
 		this.a = tab;
 		return this;
@@ -316,6 +321,14 @@ public class wk {
 		return stack;
 	}
 
+	public wm b(wm stack, aab world, sq player) {
+		return stack;
+	}
+
+	public xp b_(wm stack) {
+		return xp.a;
+	}
+
 	public void a(wm stack, aab world, mp entity, int slot, boolean held) {
 	}
 
@@ -342,6 +355,10 @@ public class wk {
 
 	public void a(ly register) {
 		this.ct = register.a(this.cu);
+	}
+
+	public int k() {
+		return 1;
 	}
 
 	public void a(int id, ve tab, List list) {

@@ -44,6 +44,10 @@ public class wm {
 		return wk.f[this.c];
 	}
 
+	public int d() {
+		return b().k();
+	}
+
 	public int k() {
 		return this.e;
 	}
@@ -52,18 +56,26 @@ public class wm {
 		this.e = damage;
 	}
 
-	public void a(int amount, ng entity) {
-		if (b().o()) {
-			this.e += amount;
-			if (this.e > b().n()) {
-				this.a--;
-				this.e = 0;
-			}
-		}
-	}
-
 	public int l() {
 		return b().n();
+	}
+
+	public boolean g() {
+		return b().o();
+	}
+
+	public void a(int amount, ng entity) {
+		if (!g() || entity instanceof sq && ((sq) entity).ce.d) {
+			return;
+		}
+		this.e += amount;
+		if (this.e > l()) {
+			this.a--;
+			if (this.a < 0) {
+				this.a = 0;
+			}
+			this.e = 0;
+		}
 	}
 
 	public int e() {
@@ -105,6 +117,22 @@ public class wm {
 		tooltip.add(s());
 		b().a(this, player, tooltip, advanced);
 		return tooltip;
+	}
+
+	public wm b(aab world, sq player) {
+		return b().b(this, world, player);
+	}
+
+	public int n() {
+		return b().c_(this);
+	}
+
+	public xp o() {
+		return b().b_(this);
+	}
+
+	public void a(aab world, sq player, int amount) {
+		b().d(this, world, player);
 	}
 
 	public String a() {

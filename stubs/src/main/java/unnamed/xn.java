@@ -13,6 +13,10 @@ public class xn extends wk {
 		return this.a;
 	}
 
+	public int k() {
+		return 0;
+	}
+
 	public String d(wm stack) {
 		return apa.r[this.a].a();
 	}

@@ -194,7 +194,7 @@ public class BlockDryingTable extends akz
 	/**
 	 * Called when the block is placed in the world.
 	 */
-	public void onBlockPlacedBy(aab world, int x, int y, int z, ng placer) {
+	public void a(aab world, int x, int y, int z, ng placer, wm stack) {
 		// Yaw is turned into a quarter index: 90 degrees gives 90*4/360+0.5 = 1.5, floored to 1,
 		// which maps to facing 5.
 		int direction = kx.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;

@@ -31,6 +31,18 @@ public class SlotDryingTable extends ul{
         super.a(p1, itemStack);
     }
     
+    /**
+     * Counts the items taken out, so that the experience paid on pickup matches them.
+     */
+    public wm a(int amount)
+    {
+        if (this.d())
+        {
+            this.field_75228_b += Math.min(amount, this.c().a);
+        }
+        return super.a(amount);
+    }
+
     protected void a(wm p1, int p2)
     {
         this.field_75228_b += p2;

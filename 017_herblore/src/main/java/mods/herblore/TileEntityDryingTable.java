@@ -9,6 +9,7 @@ import net.minecraftforge.common.ISidedInventory;
 import unnamed.aqp;
 import unnamed.bs;
 import unnamed.ca;
+import unnamed.ei;
 import unnamed.md;
 import unnamed.sq;
 import unnamed.wk;
@@ -360,6 +361,14 @@ public class TileEntityDryingTable extends aqp implements md, ISidedInventory{
     public boolean a(sq par1EntityPlayer)
     {
         return this.k.r(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
+    }
+
+    /**
+     * The table's slots go to clients in the packet that ClientPacketHandler reads.
+     */
+    public ei m()
+    {
+        return PacketHandlerBase.pedestalPacket(this);
     }
 
     public void f() {}

@@ -2,7 +2,9 @@
 package net.minecraft.client;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.util.ArrayList;
 import unnamed.aab;
@@ -15,12 +17,13 @@ import unnamed.bds;
 import unnamed.bdv;
 import unnamed.beu;
 import unnamed.bge;
-import unnamed.bir;
 import unnamed.ng;
 import unnamed.wm;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
+	public int c = 854;
+	public int d = 480;
 	public bds e;
 	public bdv g;
 	public beu j;
@@ -58,12 +61,7 @@ public class Minecraft {
 			theMinecraft.z = theMinecraft.gameSettings;
 			File classes = new File(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 			Loader.loadMods(classes, getMinecraftDir());
-			bir blocks = new bir();
-			for (apa block : apa.r) {
-				if (block != null) {
-					block.a(blocks);
-				}
-			}
+			theMinecraft.p.d();
 		}
 		return theMinecraft;
 	}
@@ -72,15 +70,22 @@ public class Minecraft {
 		aab world = this.e;
 		ModLoader.onTick(this);
 		TickRegistry.tick(true);
+		TickRegistry.tick(Side.CLIENT, TickType.PLAYER, true, this.g);
 		world.b();
 		world.h();
 		this.j.a();
 		for (int[] block : new ArrayList<int[]>(world.blocks().values())) {
 			if (Math.abs(block[2] - this.g.u) <= 16 && Math.abs(block[3] - this.g.v) <= 16 && Math.abs(block[4] - this.g.w) <= 16) {
+				if (apa.r[block[0]].s() && world.a(block[2], block[3], block[4]) == block[0]) {
+					apa.r[block[0]].a(world, block[2], block[3], block[4], world.s);
+				}
 				apa.r[block[0]].b(world, block[2], block[3], block[4], world.s);
 			}
 		}
+		TickRegistry.tick(Side.CLIENT, TickType.PLAYER, false, this.g);
 		TickRegistry.tick(false);
+		TickRegistry.tick(Side.CLIENT, TickType.RENDER, true, 1.0F);
+		TickRegistry.tick(Side.CLIENT, TickType.RENDER, false, 1.0F);
 	}
 
 	// The player breaks the block at x, y, z: it is removed, then told who broke it and harvested.

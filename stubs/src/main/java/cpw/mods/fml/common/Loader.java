@@ -25,6 +25,7 @@ public class Loader {
 		public String version = "";
 		public Object mod;
 		public final List<String> registered = new ArrayList<String>();
+		public final List<Object> made = new ArrayList<Object>();
 		public final List<String> errors = new ArrayList<String>();
 
 		ModEntry(String kind, Class<?> type, String name) {
@@ -44,6 +45,12 @@ public class Loader {
 	public static void note(String what) {
 		if (current != null) {
 			current.registered.add(what);
+		}
+	}
+
+	public static void made(Object thing) {
+		if (current != null) {
+			current.made.add(thing);
 		}
 	}
 
@@ -256,6 +263,13 @@ public class Loader {
 			out.append(entry.name).append(' ').append(entry.version).append(" (").append(entry.kind).append(", ").append(entry.type.getName()).append(")\n");
 			for (String what : entry.registered) {
 				out.append("  ").append(what).append('\n');
+			}
+			for (Object thing : entry.made) {
+				if (thing instanceof unnamed.wk && !(thing instanceof unnamed.xn)) {
+					out.append("  item ").append(((unnamed.wk) thing).cp).append(' ').append(((unnamed.wk) thing).a()).append('\n');
+				} else if (thing instanceof unnamed.mk) {
+					out.append("  potion ").append(((unnamed.mk) thing).H).append(' ').append(((unnamed.mk) thing).a()).append('\n');
+				}
 			}
 			for (String error : entry.errors) {
 				out.append("  ERROR ").append(error).append('\n');

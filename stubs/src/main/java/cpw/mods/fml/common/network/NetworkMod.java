@@ -24,7 +24,7 @@ public @interface NetworkMod {
 	SidedPacketHandler serverPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = IPacketHandler.class);
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target({})
+	@Target(ElementType.TYPE)
 	public @interface SidedPacketHandler {
 		String[] channels();
 

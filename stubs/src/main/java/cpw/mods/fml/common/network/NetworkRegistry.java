@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: the packet handlers of each channel and side; a packet is handed over in the same process.
+// Stand-in for FML's NetworkRegistry: the GUI handler of each mod and the packet handlers of each channel and side; a packet is handed over in the same process.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -20,6 +20,7 @@ import unnamed.dk;
 
 public class NetworkRegistry {
 	private static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 	private final Map<String, List<IPacketHandler>> client = new HashMap<String, List<IPacketHandler>>();
 	private final Map<String, List<IPacketHandler>> server = new HashMap<String, List<IPacketHandler>>();
 	private final cg manager = new cg() {
@@ -27,6 +28,15 @@ public class NetworkRegistry {
 
 	public static NetworkRegistry instance() {
 		return INSTANCE;
+	}
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		this.guiHandlers.put(mod, handler);
+		Loader.note("gui handler " + handler.getClass().getName());
+	}
+
+	public IGuiHandler getGuiHandler(Object mod) {
+		return this.guiHandlers.get(mod);
 	}
 
 	public void registerChannel(IPacketHandler handler, String channel, Side side) {

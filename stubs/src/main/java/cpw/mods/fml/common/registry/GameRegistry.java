@@ -108,4 +108,10 @@ public class GameRegistry {
 			handler.onCrafting(player, item, craftMatrix);
 		}
 	}
+
+	public static void onItemSmelted(sq player, wm item) {
+		for (ICraftingHandler handler : craftingHandlers) {
+			handler.onSmelting(player, item);
+		}
+	}
 }

@@ -24,7 +24,11 @@ public class TickRegistry {
 		tick(Side.SERVER, server, TickType.SERVER, start);
 	}
 
-	private static void tick(Side side, List<ITickHandler> handlers, TickType type, boolean start) {
+	public static void tick(Side side, TickType type, boolean start, Object... tickData) {
+		tick(side, side == Side.CLIENT ? client : server, type, start, tickData);
+	}
+
+	private static void tick(Side side, List<ITickHandler> handlers, TickType type, boolean start, Object... tickData) {
 		Side before = FMLCommonHandler.instance().getEffectiveSide();
 		FMLCommonHandler.instance().side = side;
 		try {
@@ -32,9 +36,9 @@ public class TickRegistry {
 				EnumSet<TickType> ticks = handler.ticks();
 				if (ticks != null && ticks.contains(type)) {
 					if (start) {
-						handler.tickStart(EnumSet.of(type));
+						handler.tickStart(EnumSet.of(type), tickData);
 					} else {
-						handler.tickEnd(EnumSet.of(type));
+						handler.tickEnd(EnumSet.of(type), tickData);
 					}
 				}
 			}

@@ -1,0 +1,12 @@
+// Stand-in for the game's TileEntitySpecialRenderer (bje): draws a tile entity each frame.
+package unnamed;
+
+public abstract class bje {
+	protected bjd b;
+
+	public void a(bjd renderer) {
+		this.b = renderer;
+	}
+
+	public abstract void a(aqp tile, double x, double y, double z, float partialTicks);
+}
