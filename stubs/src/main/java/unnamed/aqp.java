@@ -57,6 +57,10 @@ public class aqp {
 	public void k_() {
 	}
 
+	public int p() {
+		return this.k.h(this.l, this.m, this.n);
+	}
+
 	public boolean r() {
 		return this.o;
 	}

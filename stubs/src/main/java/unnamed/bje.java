@@ -9,4 +9,8 @@ public abstract class bje {
 	}
 
 	public abstract void a(aqp tile, double x, double y, double z, float partialTicks);
+
+	protected void a(String texture) {
+		this.b.e.b(texture);
+	}
 }

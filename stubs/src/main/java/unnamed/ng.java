@@ -31,6 +31,14 @@ public abstract class ng extends net.minecraft.entity.Entity {
 		}
 	}
 
+	public void bB() {
+		this.bn.clear();
+	}
+
+	public java.util.Collection bC() {
+		return this.bn.values();
+	}
+
 	public boolean a(mk potion) {
 		return this.bn.containsKey(Integer.valueOf(potion.H));
 	}

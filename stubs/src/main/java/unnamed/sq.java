@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 
 public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fml.common.network.Player {
 	public so bK = new so(this);
-	public tj bM;
 	public ti bN = new ti();
 	public String bS;
 	public final java.util.Map<ka, Integer> stats = new java.util.HashMap<ka, Integer>();
@@ -15,6 +14,7 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 	public sp ce = new sp();
 	public final java.util.List<String> chat = new java.util.ArrayList<String>();
 	public wm f;
+	public tj bM;
 	public int g;
 
 	public sq(aab world, String name) {

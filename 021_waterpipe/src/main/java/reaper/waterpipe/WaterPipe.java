@@ -68,9 +68,9 @@ public class WaterPipe {
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
 		
-		// Block ID read from config with 1337 as default; it must be read before init builds the
+		// Block ID read from config with 1700 as default; it must be read before init builds the
 		// block.
-		blockWaterPipeID = config.get("block", "Water pipe block ID", 1337).getInt();
+		blockWaterPipeID = config.get("block", "Water pipe block ID", 1700).getInt();
 		
 		config.save();
 	}

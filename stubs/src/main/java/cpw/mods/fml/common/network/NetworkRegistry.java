@@ -20,11 +20,11 @@ import unnamed.dk;
 
 public class NetworkRegistry {
 	private static final NetworkRegistry INSTANCE = new NetworkRegistry();
-	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 	private final Map<String, List<IPacketHandler>> client = new HashMap<String, List<IPacketHandler>>();
 	private final Map<String, List<IPacketHandler>> server = new HashMap<String, List<IPacketHandler>>();
 	private final cg manager = new cg() {
 	};
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
 	public static NetworkRegistry instance() {
 		return INSTANCE;
