@@ -191,7 +191,6 @@ public class wk {
 			System.out.println("CONFLICT @ " + id);
 		}
 		f[256 + id] = this;
-		cpw.mods.fml.common.Loader.made(this);
 	}
 
 	public wk d(int size) {

@@ -264,12 +264,8 @@ public class Loader {
 			for (String what : entry.registered) {
 				out.append("  ").append(what).append('\n');
 			}
-			for (Object thing : entry.made) {
-				if (thing instanceof unnamed.wk && !(thing instanceof unnamed.xn)) {
-					out.append("  item ").append(((unnamed.wk) thing).cp).append(' ').append(((unnamed.wk) thing).a()).append('\n');
-				} else if (thing instanceof unnamed.mk) {
-					out.append("  potion ").append(((unnamed.mk) thing).H).append(' ').append(((unnamed.mk) thing).a()).append('\n');
-				}
+			for (Object potion : entry.made) {
+				out.append("  potion ").append(((unnamed.mk) potion).H).append(' ').append(((unnamed.mk) potion).a()).append('\n');
 			}
 			for (String error : entry.errors) {
 				out.append("  ERROR ").append(error).append('\n');
