@@ -15,6 +15,7 @@ public class aab implements aak {
 	public List h = new ArrayList();
 	public Random s = new Random();
 	public boolean I;
+	public int r = 2;
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	public final List<Object[]> sounds = new ArrayList<Object[]>();
 	public final aav biome = new aav();
@@ -24,6 +25,8 @@ public class aab implements aak {
 	private final List<int[]> scheduled = new ArrayList<int[]>();
 	private long time;
 	private final ajv info = new ajv(0);
+	private final ard vecPool = new ard();
+	private final zy rules = new zy();
 
 	private static long key(int x, int y, int z) {
 		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
@@ -96,6 +99,54 @@ public class aab implements aak {
 		return this.info;
 	}
 
+	public boolean f(int x, int y, int z) {
+		return y >= 0 && y < 256;
+	}
+
+	public boolean l(int x, int y, int z) {
+		for (int above = y; above < 256; above++) {
+			int id = a(x, above, z);
+			if (id != 0 && apa.t[id] > 0) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public int i(int x, int z) {
+		for (int y = 255; y >= 0; y--) {
+			int id = a(x, y, z);
+			if (id != 0 && (apa.r[id].cO.c() || apa.r[id].cO.d()) && apa.r[id].cO != aif.j) {
+				return y + 1;
+			}
+		}
+		return 0;
+	}
+
+	public float q(int x, int y, int z) {
+		return Math.max(l(x, y, z) ? 15 : 0, apa.v[a(x, y, z)]) / 15.0F;
+	}
+
+	public boolean F(int x, int y, int z) {
+		return false;
+	}
+
+	public ard U() {
+		return this.vecPool;
+	}
+
+	public zy N() {
+		return this.rules;
+	}
+
+	public boolean a(int id, int x, int y, int z, boolean ignoreEntities, int side, mp entity, wm stack) {
+		int here = a(x, y, z);
+		if (here != 0 && !apa.r[here].cO.j()) {
+			return false;
+		}
+		return id > 0 && apa.r[id] != null && apa.r[id].c(this, x, y, z);
+	}
+
 	public boolean f(int x, int y, int z, int id, int meta, int flags) {
 		long key = key(x, y, z);
 		int[] old = this.blocks.get(key);
@@ -111,6 +162,9 @@ public class aab implements aak {
 			s(x, y, z);
 		}
 		if (id != 0 && oldId != id) {
+			if (apa.r[id] instanceof akz) {
+				a(x, y, z, ((akz) apa.r[id]).b(this));
+			}
 			apa.r[id].a(this, x, y, z);
 		}
 		if ((flags & 1) != 0) {
@@ -247,6 +301,71 @@ public class aab implements aak {
 		explosion.a();
 		explosion.a(true);
 		return explosion;
+	}
+
+	public List b(mp except, aqx box) {
+		List found = new ArrayList();
+		for (Object each : this.e) {
+			mp entity = (mp) each;
+			if (entity != except && !entity.M && entity.E.a(box)) {
+				found.add(entity);
+			}
+		}
+		return found;
+	}
+
+	public List<aqx> a(mp entity, aqx box) {
+		List<aqx> boxes = new ArrayList<aqx>();
+		for (int x = kx.c(box.a); x < box.d; x++) {
+			for (int y = kx.c(box.b) - 1; y < box.e; y++) {
+				for (int z = kx.c(box.c); z < box.f; z++) {
+					int id = a(x, y, z);
+					if (id != 0) {
+						apa.r[id].a(this, x, y, z, box, boxes, entity);
+					}
+				}
+			}
+		}
+		return boxes;
+	}
+
+	public boolean a(aqx box, aif material, mp entity) {
+		for (int x = kx.c(box.a); x < box.d; x++) {
+			for (int y = kx.c(box.b); y < box.e; y++) {
+				for (int z = kx.c(box.c); z < box.f; z++) {
+					if (g(x, y, z) == material) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	public boolean d(aqx box) {
+		return a(box, aif.h, null) || a(box, aif.i, null);
+	}
+
+	public sq b(mp entity, double distance) {
+		sq closest = a(entity.u, entity.v, entity.w, distance);
+		return closest == null || closest.ce.d ? null : closest;
+	}
+
+	public sq a(double x, double y, double z, double distance) {
+		sq closest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (Object each : this.h) {
+			sq player = (sq) each;
+			double d = player.e(x, y, z);
+			if (d < best) {
+				best = d;
+				closest = player;
+			}
+		}
+		return closest;
+	}
+
+	public void a(mp entity, byte state) {
 	}
 
 	public void a(String name, double x, double y, double z, double vx, double vy, double vz) {

@@ -1,14 +1,9 @@
-// Stand-in for the game's BlockContainer (akz): a block that keeps a tile entity at its position.
+// Stand-in for the game's BlockContainer (akz): a block that keeps a tile entity at its position; the world makes the tile when the block is set.
 package unnamed;
 
 public abstract class akz extends apa {
 	protected akz(int id, aif material) {
 		super(id, material);
-	}
-
-	public void a(aab world, int x, int y, int z) {
-		super.a(world, x, y, z);
-		world.a(x, y, z, b(world));
 	}
 
 	public void a(aab world, int x, int y, int z, int id, int meta) {

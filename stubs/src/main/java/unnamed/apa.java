@@ -63,8 +63,8 @@ public class apa {
 	public static final apa ae = new net.minecraft.block.Block(34, aif.F).c("pistonExtension");
 	public static final apa af = new net.minecraft.block.Block(35, aif.n).c("cloth");
 	public static final apa ag = new net.minecraft.block.Block(36, aif.F).c("pistonMoving");
-	public static final apa ah = new net.minecraft.block.Block(37, aif.k).c("plantYellow");
-	public static final apa ai = new net.minecraft.block.Block(38, aif.k).c("plantRed");
+	public static final apa ah = new alh(37, aif.k).c("plantYellow");
+	public static final apa ai = new alh(38, aif.k).c("plantRed");
 	public static final apa aj = new net.minecraft.block.Block(39, aif.k).c("mushroomBrown");
 	public static final apa ak = new net.minecraft.block.Block(40, aif.k).c("mushroomRed");
 	public static final apa al = new net.minecraft.block.Block(41, aif.f).c("blockGold");
@@ -85,7 +85,7 @@ public class apa {
 	public static final apa aA = new net.minecraft.block.Block(56, aif.e).c("oreDiamond");
 	public static final apa aB = new net.minecraft.block.Block(57, aif.f).c("blockDiamond");
 	public static final apa aC = new net.minecraft.block.Block(58, aif.d).c("workbench");
-	public static final apa aD = new net.minecraft.block.Block(59, aif.k).c("crops");
+	public static final apa aD = new alu(59).c("crops");
 	public static final apa aE = new net.minecraft.block.Block(60, aif.c).c("tilledField");
 	public static final apa aF = new net.minecraft.block.Block(61, aif.e).c("furnaceIdle");
 	public static final apa aG = new net.minecraft.block.Block(62, aif.e).c("furnaceBurning");
@@ -477,6 +477,10 @@ public class apa {
 	}
 
 	public void a(aab world, int x, int y, int z, zw explosion) {
+	}
+
+	public boolean canSustainPlant(aab world, int x, int y, int z, ForgeDirection direction, alh plant) {
+		return plant.f_(this.cz);
 	}
 
 	public int a(aab world) {

@@ -13,8 +13,12 @@ public class aqp {
 	public int n;
 	protected boolean o;
 	public int p = -1;
+	public apa q;
 
 	public static void a(Class type, String name) {
+		if (a.containsKey(name)) {
+			throw new IllegalArgumentException("Duplicate id: " + name);
+		}
 		a.put(name, type);
 		b.put(type, name);
 	}

@@ -22,6 +22,41 @@ public class aqx {
 		return new net.minecraft.util.AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
+	public aqx b(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.a = minX;
+		this.b = minY;
+		this.c = minZ;
+		this.d = maxX;
+		this.e = maxY;
+		this.f = maxZ;
+		return this;
+	}
+
+	public aqx a(double x, double y, double z) {
+		double minX = this.a + Math.min(x, 0.0D);
+		double minY = this.b + Math.min(y, 0.0D);
+		double minZ = this.c + Math.min(z, 0.0D);
+		return a(minX, minY, minZ, this.d + Math.max(x, 0.0D), this.e + Math.max(y, 0.0D), this.f + Math.max(z, 0.0D));
+	}
+
+	public aqx b(double x, double y, double z) {
+		return a(this.a - x, this.b - y, this.c - z, this.d + x, this.e + y, this.f + z);
+	}
+
+	public aqx c() {
+		return a(this.a, this.b, this.c, this.d, this.e, this.f);
+	}
+
+	public aqx d(double x, double y, double z) {
+		this.a += x;
+		this.b += y;
+		this.c += z;
+		this.d += x;
+		this.e += y;
+		this.f += z;
+		return this;
+	}
+
 	public boolean a(aqx other) {
 		return other.d > this.a && other.a < this.d && other.e > this.b && other.b < this.e && other.f > this.c && other.c < this.f;
 	}

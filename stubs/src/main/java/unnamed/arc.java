@@ -20,6 +20,24 @@ public class arc {
 		return a(this.c + x, this.d + y, this.e + z);
 	}
 
+	public void a(float angle) {
+		double cos = Math.cos(angle);
+		double sin = Math.sin(angle);
+		double y = this.d * cos + this.e * sin;
+		double z = this.e * cos - this.d * sin;
+		this.d = y;
+		this.e = z;
+	}
+
+	public void b(float angle) {
+		double cos = Math.cos(angle);
+		double sin = Math.sin(angle);
+		double x = this.c * cos + this.e * sin;
+		double z = this.e * cos - this.c * sin;
+		this.c = x;
+		this.e = z;
+	}
+
 	public double e(arc other) {
 		double dx = other.c - this.c;
 		double dy = other.d - this.d;

@@ -15,6 +15,7 @@ public class bdi {
 	public float h;
 	public boolean i;
 	public List l = new ArrayList();
+	public List<bdi> m;
 	private int r;
 	private int s;
 
@@ -29,6 +30,10 @@ public class bdi {
 		return this;
 	}
 
+	public void a(float x, float y, float z, int width, int height, int depth, float inflate) {
+		this.l.add(new float[] {x, y, z, width, height, depth, this.r, this.s, inflate});
+	}
+
 	public void a(float x, float y, float z) {
 		this.c = x;
 		this.d = y;
@@ -39,6 +44,13 @@ public class bdi {
 		this.a = width;
 		this.b = height;
 		return this;
+	}
+
+	public void a(bdi child) {
+		if (this.m == null) {
+			this.m = new ArrayList<bdi>();
+		}
+		this.m.add(child);
 	}
 
 	public void a(float scale) {

@@ -88,6 +88,24 @@ public class bs extends net.minecraft.nbt.NBTBase {
 		return value instanceof ca ? (ca) value : new net.minecraft.nbt.NBTTagList();
 	}
 
+	public void a(String key, boolean value) {
+		this.a.put(key, value);
+	}
+
+	public boolean n(String key) {
+		Object value = this.a.get(key);
+		return value instanceof Boolean ? (Boolean) value : false;
+	}
+
+	public void a(String key, int[] value) {
+		this.a.put(key, value);
+	}
+
+	public int[] k(String key) {
+		Object value = this.a.get(key);
+		return value instanceof int[] ? (int[]) value : new int[0];
+	}
+
 	public void a(String key, String value) {
 		this.a.put(key, value);
 	}

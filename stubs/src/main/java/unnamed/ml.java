@@ -36,4 +36,8 @@ public class ml {
 	public int c() {
 		return this.c;
 	}
+
+	public boolean a(ng entity) {
+		return --this.b > 0;
+	}
 }

@@ -1,11 +1,25 @@
 // Stand-in for the game's EntityLiving (ng): an entity with health and potion effects.
 package unnamed;
 
+import java.util.Random;
+
 public abstract class ng extends net.minecraft.entity.Entity {
 	public int aS;
+	public float ay;
+	public int ba;
+	protected int bB;
 	public float bc;
+	protected int be;
+	protected float bI = 0.7F;
+	protected sq bk;
+	protected int bl;
 	public java.util.HashMap bn = new java.util.HashMap();
 	public float aO = 0.1F;
+	protected on bo = new on();
+	protected on bp = new on();
+	private final px bN = new px();
+	private ng bO;
+	private ng bY;
 
 	public ng(aab world) {
 		super(world);
@@ -69,6 +83,61 @@ public abstract class ng extends net.minecraft.entity.Entity {
 				this.bn.remove(Integer.valueOf(((ml) effect).a));
 			}
 		}
+		if (!this.M) {
+			c();
+		}
+	}
+
+	public void c() {
+		if (this.ba > 0) {
+			this.ba--;
+		}
+		if (this.bl > 0) {
+			this.bl--;
+		}
+		if (bh()) {
+			bo();
+		} else {
+			bq();
+		}
+		e(0.0F, 0.0F);
+		for (Object entity : this.q.b(this, this.E.c().b(0.2D, 0.0D, 0.2D))) {
+			o((mp) entity);
+		}
+	}
+
+	public void e(float strafe, float forward) {
+		d(this.x, this.y, this.z);
+		this.y = (this.y - 0.08D) * 0.98D;
+		this.x *= 0.91D;
+		this.z *= 0.91D;
+	}
+
+	protected void bo() {
+		this.bp.a();
+		this.bo.a();
+		bp();
+	}
+
+	protected void bp() {
+	}
+
+	protected void bq() {
+	}
+
+	protected void o(mp entity) {
+	}
+
+	public boolean bh() {
+		return false;
+	}
+
+	protected boolean bm() {
+		return true;
+	}
+
+	public boolean bv() {
+		return true;
 	}
 
 	public boolean g_() {
@@ -86,10 +155,138 @@ public abstract class ng extends net.minecraft.entity.Entity {
 	}
 
 	public boolean a(mg source, int damage) {
-		this.aS -= damage;
+		if (aq() || this.q.I || this.aS <= 0) {
+			return false;
+		}
+		if (this.af > 10) {
+			if (damage <= this.bB) {
+				return false;
+			}
+			d(source, damage - this.bB);
+			this.bB = damage;
+		} else {
+			this.bB = damage;
+			this.af = 20;
+			d(source, damage);
+		}
+		mp attacker = source.i();
+		if (attacker instanceof sq) {
+			this.bl = 100;
+			this.bk = (sq) attacker;
+		}
+		if (attacker instanceof ng) {
+			c((ng) attacker);
+		}
+		if (attacker != null) {
+			a(attacker, damage, attacker.u - this.u, attacker.w - this.w);
+		}
 		if (this.aS <= 0) {
-			w();
+			a(bd(), ba(), aY());
+			a(source);
+		} else {
+			a(bc(), ba(), aY());
 		}
 		return true;
+	}
+
+	protected void d(mg source, int damage) {
+		this.aS -= damage;
+	}
+
+	public void a(mg source) {
+		if (!this.q.I) {
+			a(this.bl > 0, 0);
+		}
+		w();
+	}
+
+	protected void a(boolean recentlyHit, int looting) {
+	}
+
+	public void a(mp attacker, int damage, double dx, double dz) {
+		double distance = Math.sqrt(dx * dx + dz * dz);
+		if (distance > 0.0D) {
+			this.x -= dx / distance * 0.4D;
+			this.z -= dz / distance * 0.4D;
+		}
+		this.y = Math.min(this.y / 2.0D + 0.4D, 0.4D);
+	}
+
+	protected void a(float distance) {
+		super.a(distance);
+		int damage = kx.f(distance - 3.0F);
+		if (damage > 0) {
+			a(damage > 4 ? "damage.fallbig" : "damage.fallsmall", 1.0F, 1.0F);
+			a(mg.h, damage);
+		}
+	}
+
+	public boolean m(mp target) {
+		return target.a(mg.a(this), 1);
+	}
+
+	public px aC() {
+		return this.bN;
+	}
+
+	public Random aE() {
+		return this.ab;
+	}
+
+	public ng aJ() {
+		return this.bO;
+	}
+
+	public void b(ng target) {
+		this.bO = target;
+	}
+
+	public ng aF() {
+		return this.bY;
+	}
+
+	public void c(ng attacker) {
+		this.bY = attacker;
+	}
+
+	public boolean n(mp other) {
+		double dx = other.u - this.u;
+		double dy = other.v + other.e() - (this.v + e());
+		double dz = other.w - this.w;
+		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0D);
+		for (int i = 1; i < steps; i++) {
+			double part = (double) i / steps;
+			int id = this.q.a(kx.c(this.u + dx * part), kx.c(this.v + e() + dy * part), kx.c(this.w + dz * part));
+			if (id != 0 && apa.r[id].c()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	protected String bb() {
+		return null;
+	}
+
+	protected String bc() {
+		return "damage.hit";
+	}
+
+	protected String bd() {
+		return "damage.hit";
+	}
+
+	protected float ba() {
+		return 1.0F;
+	}
+
+	protected float aY() {
+		return (this.ab.nextFloat() - this.ab.nextFloat()) * 0.2F + 1.0F;
+	}
+
+	public void a(String name, float volume, float pitch) {
+		if (name != null) {
+			super.a(name, volume, pitch);
+		}
 	}
 }

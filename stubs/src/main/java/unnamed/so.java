@@ -24,6 +24,10 @@ public class so implements lt {
 		return this.c < 9 && this.c >= 0 ? this.a[this.c] : null;
 	}
 
+	public void a(int slot, wm stack) {
+		this.a[slot] = stack;
+	}
+
 	public boolean e(int id) {
 		for (wm stack : this.a) {
 			if (stack != null && stack.c == id) {
@@ -49,6 +53,11 @@ public class so implements lt {
 		for (int slot = 0; slot < this.a.length; slot++) {
 			if (this.a[slot] != null) {
 				this.a[slot].a(this.d.q, this.d, slot, this.c == slot);
+			}
+		}
+		for (wm armour : this.b) {
+			if (armour != null) {
+				armour.b().onArmorTickUpdate(this.d.q, this.d, armour);
 			}
 		}
 	}
@@ -99,10 +108,6 @@ public class so implements lt {
 			return taken;
 		}
 		return stacks[slot].a(count);
-	}
-
-	public void a(int slot, wm stack) {
-		part(slot)[slot % this.a.length] = stack;
 	}
 
 	public int d() {

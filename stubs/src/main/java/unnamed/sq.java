@@ -12,6 +12,7 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 	public final java.util.Map<ka, Integer> stats = new java.util.HashMap<ka, Integer>();
 	public float exhaustion;
 	public sp ce = new sp();
+	public int cf;
 	public final java.util.List<String> chat = new java.util.ArrayList<String>();
 	public wm f;
 	public tj bM;
@@ -22,13 +23,19 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 		this.bS = name;
 	}
 
+	public void e(float strafe, float forward) {
+	}
+
 	public void l_() {
 		super.l_();
 		this.bK.k();
 		if (this.f != null && this.f != this.bK.h()) {
 			ca();
-		} else if (this.f != null && --this.g <= 0) {
-			m();
+		} else if (this.f != null) {
+			this.f.b().onUsingItemTick(this.f, this, this.g);
+			if (this.f != null && --this.g <= 0) {
+				m();
+			}
 		}
 		if (this.bM != null) {
 			this.bM.b();
@@ -91,6 +98,28 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 
 	public wm cd() {
 		return this.bK.h();
+	}
+
+	public void q(mp target) {
+		wm held = this.bK.h();
+		if (held != null && held.b().onLeftClickEntity(held, this, target)) {
+			return;
+		}
+		if (target.a(mg.a(this), held == null ? 1 : held.b().a(target)) && held != null && target instanceof ng) {
+			held.b().a(held, (ng) target, this);
+		}
+	}
+
+	public boolean a(int x, int y, int z, int side, wm stack) {
+		return true;
+	}
+
+	public boolean a(apa block) {
+		if (block.cO.l()) {
+			return true;
+		}
+		wm held = this.bK.h();
+		return held != null && held.b().a(block);
 	}
 
 	public ti cn() {

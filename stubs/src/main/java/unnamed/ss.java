@@ -72,7 +72,7 @@ public class ss extends net.minecraft.entity.Entity implements sy {
 		if (hit == null) {
 			b(this.u + this.x, this.v + this.y, this.w + this.z);
 		} else if (hit.g != null) {
-			if (a(hit.g)) {
+			if (hitEntity(hit.g)) {
 				w();
 			}
 		} else {
@@ -84,7 +84,7 @@ public class ss extends net.minecraft.entity.Entity implements sy {
 	}
 
 	/** Hurts what it met by its speed times its damage (half again when critical) and sets it alight when burning; returns whether the arrow stops there. */
-	protected boolean a(mp target) {
+	protected boolean hitEntity(mp target) {
 		double speed = Math.sqrt(this.x * this.x + this.y * this.y + this.z * this.z);
 		int amount = (int) Math.ceil(speed * this.damage * (this.critical ? 1.5D : 1.0D));
 		if (ae()) {

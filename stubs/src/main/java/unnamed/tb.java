@@ -21,6 +21,11 @@ public abstract class tb extends net.minecraft.entity.Entity {
 		c(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), c(), 1.0F);
 	}
 
+	public tb(aab world, double x, double y, double z) {
+		this(world);
+		b(x, y, z);
+	}
+
 	protected void a() {
 	}
 

@@ -13,4 +13,8 @@ public class ti {
 		this.a = Math.max(0, Math.min(this.a + food, 20));
 		this.b = Math.min(this.b + food * saturation * 2.0F, this.a);
 	}
+
+	public void a(wf food) {
+		a(food.g(), food.h());
+	}
 }

@@ -25,4 +25,8 @@ public class uo extends wk {
 	public int c() {
 		return this.cx.a();
 	}
+
+	public String getArmorTextureFile(wm stack) {
+		return null;
+	}
 }

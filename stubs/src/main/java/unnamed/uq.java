@@ -2,6 +2,8 @@
 package unnamed;
 
 public class uq {
+	public static final uq a = new uq("CLOTH", 5, new int[] {1, 3, 2, 1}, 15);
+	public static final uq b = new uq("CHAIN", 15, new int[] {2, 5, 4, 1}, 12);
 	private final String name;
 	private final int f;
 	private final int[] g;

@@ -328,6 +328,24 @@ public class wk {
 		return xp.a;
 	}
 
+	public void onUsingItemTick(wm stack, sq player, int count) {
+	}
+
+	public void onArmorTickUpdate(aab world, sq player, wm stack) {
+	}
+
+	public boolean onLeftClickEntity(wm stack, sq player, mp entity) {
+		return false;
+	}
+
+	public boolean a(apa block) {
+		return false;
+	}
+
+	public boolean a(wm stack, wm material) {
+		return false;
+	}
+
 	public void a(wm stack, aab world, mp entity, int slot, boolean held) {
 	}
 

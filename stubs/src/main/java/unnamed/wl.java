@@ -2,6 +2,9 @@
 package unnamed;
 
 public class wl {
+	public static final wl b = new wl("STONE", 1, 131, 4.0F, 1, 5);
+	public static final wl c = new wl("IRON", 2, 250, 6.0F, 2, 14);
+	public static final wl e = new wl("GOLD", 0, 32, 12.0F, 0, 22);
 	private final String name;
 	private final int f;
 	private final int g;

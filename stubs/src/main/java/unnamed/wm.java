@@ -78,6 +78,13 @@ public class wm {
 		}
 	}
 
+	public void a(yz enchantment, int level) {
+		if (this.d == null) {
+			this.d = new bs();
+		}
+		this.d.a("ench." + enchantment.B, level);
+	}
+
 	public int e() {
 		return b().l();
 	}

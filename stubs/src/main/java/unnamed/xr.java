@@ -16,4 +16,17 @@ public class xr extends Item {
 	public int a(mp entity) {
 		return this.a;
 	}
+
+	public xp b_(wm stack) {
+		return xp.d;
+	}
+
+	public int c_(wm stack) {
+		return 72000;
+	}
+
+	public wm a(wm stack, aab world, sq player) {
+		player.a(stack, c_(stack));
+		return stack;
+	}
 }

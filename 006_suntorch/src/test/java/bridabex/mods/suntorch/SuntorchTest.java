@@ -29,6 +29,7 @@ class SuntorchTest {
 
 	private mp spawn(mp entity, double x, double y, double z) {
 		entity.b(x, y, z);
+		game.e.c((int) Math.floor(x), (int) Math.floor(y) - 1, (int) Math.floor(z), apa.x.cz);
 		game.e.d(entity);
 		return entity;
 	}
@@ -36,6 +37,7 @@ class SuntorchTest {
 	private void clear(int x, int y, int z, mp... entities) {
 		game.e.i(x, y, z);
 		for (mp entity : entities) {
+			game.e.i((int) Math.floor(entity.u), (int) Math.floor(entity.v) - 1, (int) Math.floor(entity.w));
 			entity.w();
 		}
 		game.runTick();

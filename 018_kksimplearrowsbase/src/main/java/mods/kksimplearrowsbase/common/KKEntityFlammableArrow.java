@@ -95,8 +95,8 @@ public class KKEntityFlammableArrow extends ss {
 	}
 
 	@Override
-	protected boolean a(mp target) {
-		super.a(target);
+	protected boolean hitEntity(mp target) {
+		super.hitEntity(target);
 		if (target.R()) {
 			return true;
 		}

@@ -172,7 +172,7 @@ public class BlockFairy extends akz {
 	 */
 	public void a(aab par1World, int par2, int par3, int par4) {
 		// A tick is scheduled when the block is placed, and again in the overload below, so a jar
-		// with nothing under it falls on the next tick.
+		// with nothing under it falls after its tick rate.
 		par1World.a(par2, par3, par4, this.cz, this.a(par1World));
 	}
 
@@ -219,7 +219,7 @@ public class BlockFairy extends akz {
 		}
 	}
 
-	public int tickRate() {
+	public int a(aab par1World) {
 		return 5;
 	}
 

@@ -12,8 +12,8 @@ import unnamed.zb;
 import unnamed.zm;
 
 /**
- * Base creature whose melee damage starts at zero and comes only from potion effects and
- * enchantment modifiers.
+ * Base creature whose melee damage starts at its attackStrength, with potion effects and
+ * enchantment modifiers on top.
  */
 public class EntityCreatureUno165 extends nr implements rw
 {
@@ -71,8 +71,7 @@ public class EntityCreatureUno165 extends nr implements rw
 
 	public boolean m(mp par1Entity)
     {
-        // The base is always zero, so the mk.g bonus is where damage really comes from. For
-        // example, effect level 1 gives 3 << 1 = 6.
+        // The mk.g bonus comes on top of the base; for example, effect level 1 gives 3 << 1 = 6.
         int damage = this.getAttackStrength(par1Entity);
 
         if (this.a(mk.g))
@@ -126,9 +125,11 @@ public class EntityCreatureUno165 extends nr implements rw
     }
 
 	
+    protected int attackStrength;
+
     private int getAttackStrength(mp par1Entity) 
     {
-		return 0;
+		return this.attackStrength;
 	}
 
     

@@ -188,14 +188,13 @@ public class EntityDendroidChakram extends tb implements IThrowableEntity
             
             if(!q.I)
         	{   
-	            // nextInt(9) gives 0 to 8, so the cat==9 branch below never runs.
-	            int cat = ab.nextInt(9); 
+	            int cat = ab.nextInt(10); 
 	
 				 double motionY1=y;
 		         double motionX1=x;
 		         double motionZ1=z;
 		           
-		          // Branches 0 to 4 swap velocity axes around, and 5 to 8 do the same with the
+		          // Branches 0 to 4 swap velocity axes around, and 5 to 9 do the same with the
 		          // signs flipped. The result is then scaled by bounceFactor.
 		          if (cat==0)
 		          {

@@ -184,7 +184,6 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 	}
 
 	public mp entity = null;
-	protected int attackStrength;
 
 	public boolean bm()
 	{
@@ -287,9 +286,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 			this.b(Uno165.FairyDust.cp, 1);
 		} else
 		{
-			// nextInt(5) yields 0 to 4, so chance 5 never occurs and the blue mushroom branch is
-			// never reached.
-			int chance = ab.nextInt(5);
+			int chance = ab.nextInt(6);
 
 			if (chance <= 2)
 				this.b(Uno165.FairyDust.cp, 2);

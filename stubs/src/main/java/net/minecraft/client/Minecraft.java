@@ -7,6 +7,7 @@ import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.util.ArrayList;
+import unnamed.SoundManager;
 import unnamed.aab;
 import unnamed.GameSettings;
 import unnamed.ModLoader;
@@ -33,6 +34,7 @@ public class Minecraft {
 	public boolean H = true;
 	public avy z;
 	public GameSettings gameSettings;
+	public SoundManager sndManager = new SoundManager();
 
 	public static Minecraft x() {
 		return theMinecraft;
@@ -61,6 +63,7 @@ public class Minecraft {
 			theMinecraft.z = theMinecraft.gameSettings;
 			File classes = new File(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 			Loader.loadMods(classes, getMinecraftDir());
+			theMinecraft.sndManager.loadSoundSettings();
 			theMinecraft.p.d();
 		}
 		return theMinecraft;

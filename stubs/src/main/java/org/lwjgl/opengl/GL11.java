@@ -43,4 +43,7 @@ public class GL11 {
 
 	public static void glBindTexture(int target, int texture) {
 	}
+
+	public static void glColor3f(float red, float green, float blue) {
+	}
 }

@@ -169,9 +169,7 @@ public class StructureGenForest extends adj
             world.f(x + 4, y - 1, z + 6, apa.ay.cz, 0, 2);
             world.a(x + 4, y - 1, z + 6, chest);
 
-            // The loop bound includes j_() itself, so it visits one more slot than the value j_()
-            // returns.
-            for(int slot = 0; slot <= chest.j_(); slot++)
+            for(int slot = 0; slot < chest.j_(); slot++)
             {
                 // Each slot rolls 0..28; only rolls 1 to 12 place an item, so most slots stay
                 // empty and roll 0 or 13..28 leaves the slot untouched.

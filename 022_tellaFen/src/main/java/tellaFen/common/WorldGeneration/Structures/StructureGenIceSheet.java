@@ -267,10 +267,7 @@ extends adj {
         apy chest = new apy();
         world.f(x + 11, y + 2, z + 3, 54, 5, 2);
         world.a(x + 11, y + 2, z + 3, chest);
-        // The loop bound is inclusive of chest.j_(), so it visits one index beyond the count that
-        // j_() returns. Any change to this bound must keep the last index within the chest's real
-        // slots.
-        for (int slot = 0; slot <= chest.j_(); ++slot) {
+        for (int slot = 0; slot < chest.j_(); ++slot) {
             // Slot 0 always receives the same item, carrying two values set through wm.a. The
             // first value is 1..4 and the second is 1..2.
             if (slot == 0) {
@@ -572,7 +569,7 @@ extends adj {
         aqg furnace = new aqg();
         world.f(x + 19, y + 6, z + 2, 61, 4, 2);
         world.a(x + 19, y + 6, z + 2, furnace);
-        // This bound is also inclusive. Only slots 0 and 1 have cases, so any further slot index
+        // This bound is inclusive. Only slots 0 and 1 have cases, so any further slot index
         // is visited and skipped without being filled.
         for (int slot = 0; slot <= furnace.j_(); ++slot) {
             switch (slot) {

@@ -1,0 +1,8 @@
+// Stand-in for the game's EntityMinecart (ri): named by the mods only as a kind of entity.
+package unnamed;
+
+public abstract class ri extends mp {
+	public ri(aab world) {
+		super(world);
+	}
+}
