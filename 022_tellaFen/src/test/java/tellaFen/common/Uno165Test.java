@@ -272,7 +272,7 @@ class Uno165Test {
 		bowl.a(world, player);
 		ticks(32);
 		assertFalse(player.a(mk.u));
-		assertEquals(600, player.b(mk.j).b() + 1);
+		assertEquals(600, player.b(mk.j).b());
 		assertEquals(3, player.b(mk.t).c());
 		assertEquals(16, player.aS);
 		assertEquals(25 + 256, player.bK.h().c);
