@@ -10,13 +10,21 @@ public class CraftingManager {
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
 	public static final Map<String, Object[]> smelting = new HashMap<String, Object[]>();
 
-	public static class Recipe {
+	// The game's own recipes that mods take out or put beside theirs: iron bars and the three rails.
+	static {
+		addShaped(new net.minecraft.item.ItemStack(apa.bt, 16), "###", "###", '#', wk.p);
+		addShaped(new net.minecraft.item.ItemStack(apa.aK, 16), "X X", "X#X", "X X", 'X', wk.p, '#', wk.E);
+		addShaped(new net.minecraft.item.ItemStack(apa.Y, 6), "X X", "X#X", "XRX", 'X', wk.p, 'R', wk.aD, '#', apa.aO);
+		addShaped(new net.minecraft.item.ItemStack(apa.X, 6), "X X", "X#X", "XRX", 'X', wk.q, 'R', wk.aD, '#', wk.E);
+	}
+
+	public static class Recipe implements net.minecraft.item.crafting.IRecipe {
 		public final wm output;
 		public final String[] pattern;
 		public final Map<Character, wm> keys;
 		public final List<wm> ingredients;
 
-		Recipe(wm output, String[] pattern, Map<Character, wm> keys, List<wm> ingredients) {
+		protected Recipe(wm output, String[] pattern, Map<Character, wm> keys, List<wm> ingredients) {
 			this.output = output;
 			this.pattern = pattern;
 			this.keys = keys;
@@ -127,7 +135,7 @@ public class CraftingManager {
 		for (; i < recipe.length; i += 2) {
 			keys.put((Character) recipe[i], stackOf(recipe[i + 1]));
 		}
-		Recipe made = new Recipe(output, rows.toArray(new String[0]), keys, null);
+		Recipe made = new net.minecraft.item.crafting.ShapedRecipes(output, rows.toArray(new String[0]), keys);
 		recipes.add(made);
 		return made;
 	}

@@ -4,17 +4,27 @@ package unnamed;
 import java.util.List;
 
 public class Item extends wk {
-	public static final wk stick = wk.E;
-	public static final wk coal = wk.n;
-	public static final wk diamond = wk.o;
-	public static final wk paper = wk.aL;
-	public static final wk dye = wk.aX;
-	public static final wk emerald = wk.bI;
+	public static wk stick;
+	public static wk coal;
+	public static wk diamond;
+	public static wk paper;
+	public static wk dye;
+	public static wk emerald;
 	public lx iconIndex;
 	public int maxStackSize = 64;
 
 	public Item(int id) {
 		super(id);
+	}
+
+	// Filled once the game's own items stand: wk makes the first of them before these fields could be read.
+	public static void names() {
+		stick = wk.E;
+		coal = wk.n;
+		diamond = wk.o;
+		paper = wk.aL;
+		dye = wk.aX;
+		emerald = wk.bI;
 	}
 
 	public Item setMaxStackSize(int size) {
@@ -36,7 +46,11 @@ public class Item extends wk {
 		return this;
 	}
 
+	// A stack that obfuscated code made as a plain wm has no readable face; the game's own handling serves it.
 	public wm a(wm stack, aab world, sq player) {
+		if (!(stack instanceof ItemStack)) {
+			return super.a(stack, world, player);
+		}
 		return onItemRightClick((ItemStack) stack, (World) world, (EntityPlayer) player);
 	}
 
@@ -45,6 +59,10 @@ public class Item extends wk {
 	}
 
 	public void a(wm stack, aab world, mp entity, int slot, boolean held) {
+		if (!(stack instanceof ItemStack)) {
+			super.a(stack, world, entity, slot, held);
+			return;
+		}
 		onUpdate((ItemStack) stack, (World) world, (Entity) entity, slot, held);
 	}
 
@@ -53,6 +71,10 @@ public class Item extends wk {
 	}
 
 	public void a(wm stack, sq player, List list, boolean advanced) {
+		if (!(stack instanceof ItemStack)) {
+			super.a(stack, player, list, advanced);
+			return;
+		}
 		addInformation((ItemStack) stack, (EntityPlayer) player, list, advanced);
 	}
 
@@ -75,6 +97,9 @@ public class Item extends wk {
 	}
 
 	public boolean e(wm stack) {
+		if (!(stack instanceof ItemStack)) {
+			return super.e(stack);
+		}
 		return hasEffect((ItemStack) stack);
 	}
 
@@ -91,6 +116,9 @@ public class Item extends wk {
 	}
 
 	public int c_(wm stack) {
+		if (!(stack instanceof ItemStack)) {
+			return super.c_(stack);
+		}
 		return getMaxItemUseDuration((ItemStack) stack);
 	}
 

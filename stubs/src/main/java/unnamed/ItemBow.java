@@ -5,10 +5,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
 
-public class ItemBow extends wk {
+public class ItemBow extends net.minecraft.item.Item {
 	public ItemBow(int id) {
 		super(id);
-		this.cq = 1;
+		d(1);
 		e(384);
 		a(ve.j);
 	}

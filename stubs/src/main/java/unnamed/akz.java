@@ -1,7 +1,7 @@
 // Stand-in for the game's BlockContainer (akz): a block that keeps a tile entity at its position; the world makes the tile when the block is set.
 package unnamed;
 
-public abstract class akz extends apa {
+public abstract class akz extends net.minecraft.block.Block {
 	protected akz(int id, aif material) {
 		super(id, material);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityXPOrb (nc): an orb holding experience points.
 package unnamed;
 
-public class nc extends mp {
+public class nc extends net.minecraft.entity.Entity {
 	public int e;
 
 	public nc(aab world, double x, double y, double z, int value) {

@@ -173,6 +173,11 @@ public class wk {
 	public static final wk cn = new wk(2010).b("record11");
 	public static final wk co = new wk(2011).b("recordWait");
 
+	static {
+		Item.names();
+		net.minecraft.item.Item.names();
+	}
+
 	public final int cp;
 	public final int itemID;
 	protected int cq = 64;

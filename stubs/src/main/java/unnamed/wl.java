@@ -2,9 +2,16 @@
 package unnamed;
 
 public class wl {
-	public static final wl b = new wl("STONE", 1, 131, 4.0F, 1, 5);
-	public static final wl c = new wl("IRON", 2, 250, 6.0F, 2, 14);
-	public static final wl e = new wl("GOLD", 0, 32, 12.0F, 0, 22);
+	public static final wl a = new net.minecraft.item.EnumToolMaterial("WOOD", 0, 59, 2.0F, 0, 15);
+	public static final wl b = new net.minecraft.item.EnumToolMaterial("STONE", 1, 131, 4.0F, 1, 5);
+	public static final wl c = new net.minecraft.item.EnumToolMaterial("IRON", 2, 250, 6.0F, 2, 14);
+	public static final wl d = new net.minecraft.item.EnumToolMaterial("EMERALD", 3, 1561, 8.0F, 3, 10);
+	public static final wl e = new net.minecraft.item.EnumToolMaterial("GOLD", 0, 32, 12.0F, 0, 22);
+
+	static {
+		net.minecraft.item.EnumToolMaterial.names();
+	}
+
 	private final String name;
 	private final int f;
 	private final int g;

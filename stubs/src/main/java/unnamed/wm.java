@@ -103,6 +103,13 @@ public class wm {
 		return copy;
 	}
 
+	public static boolean b(wm first, wm second) {
+		if (first == null || second == null) {
+			return first == second;
+		}
+		return first.a == second.a && first.a(second) && (first.d == null ? second.d == null : first.d.equals(second.d));
+	}
+
 	public boolean a(wm other) {
 		return other != null && this.c == other.c && this.e == other.e;
 	}

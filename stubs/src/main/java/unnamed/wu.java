@@ -3,7 +3,7 @@ package unnamed;
 
 import net.minecraftforge.common.MinecraftForge;
 
-public class wu extends Item {
+public class wu extends net.minecraft.item.Item {
 	private final wl a;
 
 	public wu(int id, wl material) {

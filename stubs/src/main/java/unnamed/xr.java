@@ -1,7 +1,7 @@
 // Stand-in for the game's ItemSword (xr): a weapon that deals its material's damage on top of a sword's.
 package unnamed;
 
-public class xr extends Item {
+public class xr extends net.minecraft.item.Item {
 	private int a;
 	private final wl b;
 

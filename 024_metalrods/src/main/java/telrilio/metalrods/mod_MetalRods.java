@@ -447,7 +447,7 @@ public class mod_MetalRods
             // The iron rod tools flag only controls the tool sets. The iron rods themselves, the
             // trapdoor, and its recipes are always registered.
             ironrodtools = configuration.get("general", "Enable iron rods", true).getBoolean(true);
-            goldrodtools = configuration.get("general", "Enable gold rods", true).getBoolean(true);
+            goldrodtools = configuration.get("general", "Enable gold rod tools", true).getBoolean(true);
             extendedtools = configuration.get("general", "Enable extended tools", false).getBoolean(false);
             metalrodbows = configuration.get("general", "Enable metal rod bows", false).getBoolean(false);
             newrailrecipes = configuration.get("general", "Enable rail recipes", true).getBoolean(true);

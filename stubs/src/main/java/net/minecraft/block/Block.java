@@ -51,6 +51,12 @@ public class Block extends unnamed.Block {
 	public static Block field_72033_bA;
 	public static Block field_72098_bB;
 	public static Block field_82512_cj;
+	public static Block field_71988_x;
+	public static Block field_71954_T;
+	public static Block field_71953_U;
+	public static Block field_72056_aG;
+	public static Block field_72044_aK;
+	public static ape field_71977_i;
 	public final int field_71990_ca;
 	public final Material field_72018_cp;
 	public ape field_72020_cn;
@@ -97,6 +103,12 @@ public class Block extends unnamed.Block {
 		field_72033_bA = (Block) apa.bE;
 		field_72098_bB = (Block) apa.bF;
 		field_82512_cj = (Block) apa.ck;
+		field_71988_x = (Block) apa.B;
+		field_71954_T = (Block) apa.X;
+		field_71953_U = (Block) apa.Y;
+		field_72056_aG = (Block) apa.aK;
+		field_72044_aK = (Block) apa.aO;
+		field_71977_i = apa.k;
 	}
 
 	public apa a(ape sound) {
@@ -106,6 +118,11 @@ public class Block extends unnamed.Block {
 
 	public Block func_71884_a(ape sound) {
 		a(sound);
+		return this;
+	}
+
+	public Block func_71848_c(float hardness) {
+		c(hardness);
 		return this;
 	}
 

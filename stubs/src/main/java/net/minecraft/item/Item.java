@@ -7,18 +7,40 @@ import unnamed.ve;
 import unnamed.wk;
 
 public class Item extends unnamed.Item {
-	public static final wk field_77677_M = wk.N;
-	public static final wk field_77702_n = wk.o;
-	public static final wk field_77755_aX = wk.aY;
-	public static final wk field_77761_aM = wk.aN;
-	public static final wk field_77737_bm = wk.bn;
-	public static final wk field_77730_bn = wk.bo;
-	public static final wk field_77728_bu = wk.bv;
-	public static final wk field_77786_ax = wk.ay;
+	public static wk field_77677_M;
+	public static wk field_77702_n;
+	public static wk field_77703_o;
+	public static wk field_77717_p;
+	public static wk field_77669_D;
+	public static wk field_77683_K;
+	public static wk field_77767_aC;
+	public static wk field_77755_aX;
+	public static wk field_77761_aM;
+	public static wk field_77737_bm;
+	public static wk field_77730_bn;
+	public static wk field_77728_bu;
+	public static wk field_77786_ax;
 	public Icon field_77791_bV;
 
 	public Item(int id) {
 		super(id);
+	}
+
+	// Filled once the game's own items stand (see unnamed.Item.names()).
+	public static void names() {
+		field_77677_M = wk.N;
+		field_77702_n = wk.o;
+		field_77703_o = wk.p;
+		field_77717_p = wk.q;
+		field_77669_D = wk.E;
+		field_77683_K = wk.L;
+		field_77767_aC = wk.aD;
+		field_77755_aX = wk.aY;
+		field_77761_aM = wk.aN;
+		field_77737_bm = wk.bn;
+		field_77730_bn = wk.bo;
+		field_77728_bu = wk.bv;
+		field_77786_ax = wk.ay;
 	}
 
 	public Item func_77637_a(ve tab) {

@@ -25,12 +25,20 @@ public class ItemStack extends unnamed.ItemStack {
 		super(item, size);
 	}
 
+	public ItemStack(wk item, int size, int damage) {
+		super(item, size, damage);
+	}
+
 	public ItemStack(int id, int size, int damage) {
 		super(id, size, damage);
 	}
 
 	public wk func_77973_b() {
 		return b();
+	}
+
+	public static boolean func_77989_b(ItemStack first, ItemStack second) {
+		return b(first, second);
 	}
 
 	public int func_77960_j() {
