@@ -18,7 +18,7 @@ public class aab implements aak {
 	public int r = 2;
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	public final List<Object[]> sounds = new ArrayList<Object[]>();
-	public final aav biome = new aav();
+	public final aav biome = aav.biomeList[0];
 	public WorldProvider t = new net.minecraft.world.WorldProvider();
 	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
 	private final Map<Long, aqp> tiles = new HashMap<Long, aqp>();

@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeGenBase (aav): a biome's climate, the grass and foliage colours it gives and the creatures that spawn in it (the biome fields have no obfuscated names in names.tsv).
+// Stand-in for the game's BiomeGenBase (aav): a biome's climate, the grass and foliage colours it gives and the creatures that spawn in it (the biome fields and biomeList, the game's biomes, have no obfuscated names in names.tsv).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public class aav {
 	public static final aav ocean = new aav("Ocean");
 	public static final aav forest = new aav("Forest");
 	public static final aav forestHills = new aav("ForestHills");
+	public static final aav[] biomeList = {ocean, forest, forestHills};
 	public float temperature = 0.5F;
 	public float rainfall = 0.5F;
 	public String biomeName;

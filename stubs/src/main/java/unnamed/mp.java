@@ -37,6 +37,7 @@ public abstract class mp {
 	public int af;
 	protected ns ah = new ns();
 	public boolean am;
+	public boolean ag;
 	private boolean sneaking;
 	private int d;
 

@@ -15,11 +15,15 @@ public abstract class ng extends net.minecraft.entity.Entity {
 	protected int bl;
 	public java.util.HashMap bn = new java.util.HashMap();
 	public float aO = 0.1F;
-	protected on bo = new on();
-	protected on bp = new on();
+	public on bo = new on();
+	public on bp = new on();
 	private final px bN = new px();
 	private ng bO;
 	private ng bY;
+	protected String aH;
+	protected boolean bG;
+	private final wm[] equipment = new wm[5];
+	private int livingSoundTime;
 
 	public ng(aab world) {
 		super(world);
@@ -85,6 +89,11 @@ public abstract class ng extends net.minecraft.entity.Entity {
 		}
 		if (!this.M) {
 			c();
+			// The longer since it last spoke, the likelier a creature says its living sound.
+			if (bb() != null && this.ab.nextInt(1000) < this.livingSoundTime++) {
+				this.livingSoundTime = -80;
+				a(bb(), ba(), aY());
+			}
 		}
 	}
 
@@ -130,6 +139,30 @@ public abstract class ng extends net.minecraft.entity.Entity {
 
 	public boolean bh() {
 		return false;
+	}
+
+	public no bF() {
+		return no.a;
+	}
+
+	public boolean h_() {
+		return false;
+	}
+
+	public String N() {
+		return this.aH;
+	}
+
+	public wm p(int slot) {
+		return this.equipment[slot];
+	}
+
+	public void c(int slot, wm stack) {
+		this.equipment[slot] = stack;
+	}
+
+	public void a(wm stack) {
+		a("random.break", 0.8F, 0.8F + this.q.s.nextFloat() * 0.4F);
 	}
 
 	protected boolean bm() {
@@ -193,14 +226,32 @@ public abstract class ng extends net.minecraft.entity.Entity {
 		this.aS -= damage;
 	}
 
+	// Killed: its drops, and one time in 40 its rare drop when a player hit it last.
 	public void a(mg source) {
 		if (!this.q.I) {
 			a(this.bl > 0, 0);
+			if (this.bl > 0 && this.ab.nextInt(40) == 0) {
+				l(0);
+			}
 		}
 		w();
 	}
 
 	protected void a(boolean recentlyHit, int looting) {
+		int id = be();
+		if (id > 0) {
+			int count = this.ab.nextInt(3);
+			for (int i = 0; i < count; i++) {
+				b(id, 1);
+			}
+		}
+	}
+
+	protected int be() {
+		return 0;
+	}
+
+	protected void l(int chance) {
 	}
 
 	public void a(mp attacker, int damage, double dx, double dz) {

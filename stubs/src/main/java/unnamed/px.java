@@ -3,9 +3,14 @@ package unnamed;
 
 public class px {
 	private boolean avoidsWater;
+	private boolean breakDoors;
 
 	public void a(boolean avoidsWater) {
 		this.avoidsWater = avoidsWater;
+	}
+
+	public void b(boolean breakDoors) {
+		this.breakDoors = breakDoors;
 	}
 
 	public boolean e() {

@@ -60,6 +60,10 @@ public class wm {
 		return b().n();
 	}
 
+	public int j() {
+		return this.e;
+	}
+
 	public boolean g() {
 		return b().o();
 	}
