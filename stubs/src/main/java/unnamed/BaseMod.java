@@ -15,6 +15,9 @@ public abstract class BaseMod {
 	public void keyboardEvent(ava key) {
 	}
 
+	public void serverCustomPayload(NetServerHandler handler, Packet250CustomPayload packet) {
+	}
+
 	public boolean renderWorldBlock(bgf renderer, aak world, int x, int y, int z, apa block, int modelID) {
 		return false;
 	}

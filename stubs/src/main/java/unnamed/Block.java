@@ -11,6 +11,8 @@ public class Block extends apa {
 	public static apa wood;
 	public static apa lapisOre;
 	public static apa mossyCobblestone;
+	public static apa mobSpawner;
+	public static apa chest;
 	public static apa diamondOre;
 	public static apa redstoneOre;
 	public static apa stoneBricks;
@@ -30,6 +32,8 @@ public class Block extends apa {
 		wood = apa.N;
 		lapisOre = apa.R;
 		mossyCobblestone = apa.as;
+		mobSpawner = apa.aw;
+		chest = apa.ay;
 		diamondOre = apa.aA;
 		redstoneOre = apa.aR;
 		stoneBricks = apa.bq;

@@ -4,6 +4,19 @@ package unnamed;
 import java.util.List;
 
 public class Item extends wk {
+	public static wk[] dyes;
+	public static wk arrow;
+	public static wk goldIngot;
+	public static wk string;
+	public static wk feather;
+	public static wk gunpowder;
+	public static wk saddle;
+	public static wk redstone;
+	public static wk dyeItem;
+	public static wk dyeWhite;
+	public static wk bone;
+	public static wk goldNugget;
+	public static ItemEnchantedBook enchantedBook;
 	public static wk stick;
 	public static wk coal;
 	public static wk diamond;
@@ -19,6 +32,19 @@ public class Item extends wk {
 
 	// Filled once the game's own items stand: wk makes the first of them before these fields could be read.
 	public static void names() {
+		dyes = wk.f;
+		arrow = wk.m;
+		goldIngot = wk.q;
+		string = wk.L;
+		feather = wk.M;
+		gunpowder = wk.N;
+		saddle = wk.aB;
+		redstone = wk.aD;
+		dyeItem = wk.aX;
+		dyeWhite = wk.aX;
+		bone = wk.aY;
+		goldNugget = wk.br;
+		enchantedBook = (ItemEnchantedBook) wk.bX;
 		stick = wk.E;
 		coal = wk.n;
 		diamond = wk.o;

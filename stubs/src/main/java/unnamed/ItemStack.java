@@ -33,4 +33,8 @@ public class ItemStack extends wm {
 	public void damageItem(int amount, ng entity) {
 		a(amount, entity);
 	}
+
+	public ItemStack splitStack(int size) {
+		return (ItemStack) a(size);
+	}
 }

@@ -16,12 +16,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
 import org.lwjgl.input.Keyboard;
 
 public class ModLoader {
 	private static final Map<String, Integer> entityIds = new HashMap<String, Integer>();
 	private static final List<Object[]> keys = new ArrayList<Object[]>();
 	private static final Map<Integer, BaseMod> blockModels = new HashMap<Integer, BaseMod>();
+	private static final Map<String, BaseMod> packetChannels = new HashMap<String, BaseMod>();
 
 	public static void addRecipe(wm output, Object... recipe) {
 		GameRegistry.addRecipe(output, recipe);
@@ -100,6 +102,23 @@ public class ModLoader {
 				((BaseMod) binding[0]).keyboardEvent((ava) binding[1]);
 			}
 			binding[3] = down;
+		}
+	}
+
+	public static void addCommand(ICommand command) {
+		MinecraftServer.getServer().getCommandManager().registerCommand(command);
+		Loader.note("command /" + command.getName());
+	}
+
+	public static void registerPacketChannel(BaseMod mod, String channel) {
+		packetChannels.put(channel, mod);
+		Loader.note("packet channel " + channel);
+	}
+
+	public static void serverCustomPayload(NetServerHandler handler, Packet250CustomPayload packet) {
+		BaseMod mod = packetChannels.get(packet.channel);
+		if (mod != null) {
+			mod.serverCustomPayload(handler, packet);
 		}
 	}
 

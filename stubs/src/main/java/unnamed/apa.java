@@ -78,9 +78,17 @@ public class apa {
 	public static final apa at = new net.minecraft.block.Block(49, aif.e).c("obsidian");
 	public static final apa au = new net.minecraft.block.Block(50, aif.q).c("torchWood");
 	public static final apa av = new net.minecraft.block.Block(51, aif.o).c("fire");
-	public static final apa aw = new net.minecraft.block.Block(52, aif.e).c("mobSpawner");
+	public static final apa aw = new akz(52, aif.e) {
+		public aqp b(aab world) {
+			return new TileEntityMobSpawner();
+		}
+	}.c("mobSpawner");
 	public static final apa ax = new net.minecraft.block.Block(53, aif.d).c("stairsWoodOak");
-	public static final apa ay = new net.minecraft.block.Block(54, aif.d).c("chest");
+	public static final apa ay = new akz(54, aif.d) {
+		public aqp b(aab world) {
+			return new TileEntityChest();
+		}
+	}.c("chest");
 	public static final apa az = new net.minecraft.block.Block(55, aif.q).c("redstoneWire");
 	public static final apa aA = new net.minecraft.block.Block(56, aif.e).c("oreDiamond");
 	public static final apa aB = new net.minecraft.block.Block(57, aif.f).c("blockDiamond");

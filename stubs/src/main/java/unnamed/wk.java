@@ -154,7 +154,7 @@ public class wk {
 	public static final wk bU = new wk(144).b("pumpkinPie");
 	public static final wk bV = new wk(145).b("firework");
 	public static final wk bW = new wk(146).b("fireworkCharge");
-	public static final wk bX = new wk(147).b("enchantedBook");
+	public static final wk bX = new ItemEnchantedBook(147).b("enchantedBook");
 	public static final wk bY = new wk(148).b("comparator");
 	public static final wk bZ = new wk(149).b("netherrackBrick");
 	public static final wk ca = new wk(150).b("netherQuartz");
@@ -180,6 +180,7 @@ public class wk {
 
 	public final int cp;
 	public final int itemID;
+	public final int itemId;
 	protected int cq = 64;
 	private int b = 0;
 	protected boolean cr;
@@ -192,6 +193,7 @@ public class wk {
 	public wk(int id) {
 		this.cp = 256 + id;
 		this.itemID = this.cp;
+		this.itemId = this.cp;
 		if (f[256 + id] != null) {
 			System.out.println("CONFLICT @ " + id);
 		}

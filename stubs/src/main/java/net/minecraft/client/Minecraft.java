@@ -44,6 +44,10 @@ public class Minecraft {
 		return new File("target/minecraft");
 	}
 
+	public static File getMinecraftDataDir() {
+		return getMinecraftDir();
+	}
+
 	public static File b() {
 		return getMinecraftDir();
 	}
