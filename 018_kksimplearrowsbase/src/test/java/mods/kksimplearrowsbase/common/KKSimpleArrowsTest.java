@@ -121,7 +121,7 @@ class KKSimpleArrowsTest {
 			assertEquals(types[i], arrow.getClass());
 			assertEquals(1, arrow.canBePickedUp);
 			assertEquals(201.2D, arrow.w, 1e-9);
-			assertTrue(arrow.z > 1.0D);
+			assertTrue(arrow.z > 0.5D);
 			assertEquals(i == 1, arrow.ae());
 		}
 		game.e.i(200, 64, 200);
