@@ -1,6 +1,8 @@
 // Stand-in for ModLoader's BaseMod: a mod that ModLoader builds, loads and calls back.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 public abstract class BaseMod {
 	public abstract String getVersion();
 
@@ -13,6 +15,10 @@ public abstract class BaseMod {
 	}
 
 	public void keyboardEvent(ava key) {
+	}
+
+	public boolean onTickInGame(float partialTicks, Minecraft game) {
+		return false;
 	}
 
 	public void serverCustomPayload(NetServerHandler handler, Packet250CustomPayload packet) {

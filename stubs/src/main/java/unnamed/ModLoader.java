@@ -24,6 +24,7 @@ public class ModLoader {
 	private static final List<Object[]> keys = new ArrayList<Object[]>();
 	private static final Map<Integer, BaseMod> blockModels = new HashMap<Integer, BaseMod>();
 	private static final Map<String, BaseMod> packetChannels = new HashMap<String, BaseMod>();
+	private static final List<BaseMod> inGameHooks = new ArrayList<BaseMod>();
 
 	public static void addRecipe(wm output, Object... recipe) {
 		GameRegistry.addRecipe(output, recipe);
@@ -48,6 +49,10 @@ public class ModLoader {
 
 	public static void addLocalization(String key, String value) {
 		LanguageRegistry.instance().addStringLocalization(key, value);
+	}
+
+	public static void addLocalization(String key, String lang, String value) {
+		LanguageRegistry.instance().addStringLocalization(key, lang, value);
 	}
 
 	public static void registerBlock(apa block) {
@@ -103,6 +108,18 @@ public class ModLoader {
 			}
 			binding[3] = down;
 		}
+		for (BaseMod mod : new ArrayList<BaseMod>(inGameHooks)) {
+			if (!mod.onTickInGame(1.0F, game)) {
+				inGameHooks.remove(mod);
+			}
+		}
+	}
+
+	public static void setInGameHook(BaseMod mod, boolean enable, boolean useClock) {
+		inGameHooks.remove(mod);
+		if (enable) {
+			inGameHooks.add(mod);
+		}
 	}
 
 	public static void addCommand(ICommand command) {
@@ -126,15 +143,15 @@ public class ModLoader {
 		return Minecraft.x();
 	}
 
-	public static void readProps(BaseMod mod) throws Exception {
-		File file = new File(new File(Minecraft.getMinecraftDir(), "config"), mod.getClass().getSimpleName() + ".cfg");
+	public static void readProps(Class<?> modType) throws Exception {
+		File file = new File(new File(Minecraft.getMinecraftDir(), "config"), modType.getSimpleName() + ".cfg");
 		Properties props = new Properties();
 		if (file.exists()) {
 			FileInputStream in = new FileInputStream(file);
 			props.load(in);
 			in.close();
 		}
-		for (Field field : mod.getClass().getDeclaredFields()) {
+		for (Field field : modType.getDeclaredFields()) {
 			MLProp prop = field.getAnnotation(MLProp.class);
 			if (prop == null || !Modifier.isStatic(field.getModifiers())) {
 				continue;
@@ -164,7 +181,7 @@ public class ModLoader {
 		if (!props.isEmpty()) {
 			file.getParentFile().mkdirs();
 			FileOutputStream out = new FileOutputStream(file);
-			props.store(out, "ModLoader settings of " + mod.getName());
+			props.store(out, "ModLoader settings of " + modType.getSimpleName());
 			out.close();
 		}
 	}

@@ -5,6 +5,7 @@ public class avy {
 	public float c = 0.5F;
 	public int aa;
 	public float aj;
+	public String an = "en_US";
 	public ava I = new ava("key.forward", 17);
 	public ava J = new ava("key.left", 30);
 	public ava K = new ava("key.back", 31);

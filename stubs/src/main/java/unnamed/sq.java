@@ -92,6 +92,10 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 		this.chat.add(message);
 	}
 
+	public void b(String message) {
+		this.chat.add(unnamed.bo.a(message));
+	}
+
 	public wm cb() {
 		return this.bK.h();
 	}

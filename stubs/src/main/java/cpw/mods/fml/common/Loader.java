@@ -230,12 +230,14 @@ public class Loader {
 
 	private static void construct(ModEntry entry) throws Exception {
 		Class<?> type = entry.type;
+		if (unnamed.BaseMod.class.isAssignableFrom(type)) {
+			unnamed.ModLoader.readProps(type);
+		}
 		entry.mod = type.getDeclaredConstructor().newInstance();
 		if (entry.mod instanceof unnamed.BaseMod) {
 			unnamed.BaseMod mod = (unnamed.BaseMod) entry.mod;
 			entry.name = mod.getName();
 			entry.version = mod.getVersion();
-			unnamed.ModLoader.readProps(mod);
 		} else if (entry.mod instanceof com.mumfrey.liteloader.LiteMod) {
 			com.mumfrey.liteloader.LiteMod mod = (com.mumfrey.liteloader.LiteMod) entry.mod;
 			entry.name = mod.getName();
