@@ -28,6 +28,15 @@ public class so implements lt {
 		this.a[slot] = stack;
 	}
 
+	public void a(int id, int damage, boolean checkDamage, boolean create) {
+		for (int slot = 0; slot < 9; slot++) {
+			if (this.a[slot] != null && this.a[slot].c == id && (!checkDamage || this.a[slot].k() == damage)) {
+				this.c = slot;
+				return;
+			}
+		}
+	}
+
 	public boolean e(int id) {
 		for (wm stack : this.a) {
 			if (stack != null && stack.c == id) {

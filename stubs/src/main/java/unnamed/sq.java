@@ -13,6 +13,7 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 	public float exhaustion;
 	public sp ce = new sp();
 	public int cf;
+	public sw ck;
 	public final java.util.List<String> chat = new java.util.ArrayList<String>();
 	public wm f;
 	public tj bM;

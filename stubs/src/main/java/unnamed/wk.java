@@ -97,7 +97,7 @@ public class wk {
 	public static final wk aP = new wk(87).b("minecartPowered");
 	public static final wk aQ = new wk(88).b("egg");
 	public static final wk aR = new wk(89).b("compass");
-	public static final wk aS = new wk(90).b("fishingRod");
+	public static final wk aS = new wd(90).b("fishingRod");
 	public static final wk aT = new wk(91).b("pocketSundial");
 	public static final wk aU = new wk(92).b("lightStoneDust");
 	public static final wk aV = new wk(93).b("fishRaw");

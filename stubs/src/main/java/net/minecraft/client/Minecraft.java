@@ -1,19 +1,23 @@
 // Stand-in for the game's client: makes one world and one player, loads every mod and runs game ticks.
 package net.minecraft.client;
 
+import com.mumfrey.liteloader.Tickable;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.util.ArrayList;
+import org.lwjgl.input.Keyboard;
 import unnamed.SoundManager;
 import unnamed.aab;
 import unnamed.GameSettings;
 import unnamed.ModLoader;
 import unnamed.apa;
+import unnamed.ava;
 import unnamed.avy;
 import unnamed.axr;
+import unnamed.axs;
 import unnamed.bds;
 import unnamed.bdv;
 import unnamed.beu;
@@ -73,8 +77,24 @@ public class Minecraft {
 		return theMinecraft;
 	}
 
+	// Shows the screen (null: none), sized to the window.
+	public void a(axr screen) {
+		this.s = screen;
+		if (screen != null) {
+			axs size = new axs(this.z, this.c, this.d);
+			screen.a(this, size.a(), size.b());
+		}
+	}
+
 	public void runTick() {
 		aab world = this.e;
+		for (ava key : ava.a) {
+			boolean down = Keyboard.isKeyDown(key.d);
+			if (down && !key.e) {
+				key.f++;
+			}
+			key.e = down;
+		}
 		ModLoader.onTick(this);
 		TickRegistry.tick(true);
 		TickRegistry.tick(Side.CLIENT, TickType.PLAYER, true, this.g);
@@ -93,6 +113,11 @@ public class Minecraft {
 		TickRegistry.tick(false);
 		TickRegistry.tick(Side.CLIENT, TickType.RENDER, true, 1.0F);
 		TickRegistry.tick(Side.CLIENT, TickType.RENDER, false, 1.0F);
+		for (Loader.ModEntry entry : Loader.mods.values()) {
+			if (entry.mod instanceof Tickable && entry.errors.isEmpty()) {
+				((Tickable) entry.mod).onTick(this, 1.0F, true, true);
+			}
+		}
 	}
 
 	// The player breaks the block at x, y, z: it is removed, then told who broke it and harvested.

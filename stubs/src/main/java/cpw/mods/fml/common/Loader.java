@@ -108,6 +108,7 @@ public class Loader {
 		}
 		File configDir = new File(gameDir, "config");
 		configDir.mkdirs();
+		new File(gameDir, "mods").mkdirs();
 		for (ModEntry entry : fml) {
 			run(entry, "construct", null, null);
 		}
