@@ -1,8 +1,10 @@
-// Stand-in for the game's ModelRenderer (bdi): one part of a model, its boxes, rotation point and angles; rendering draws nothing.
+// Stand-in for the game's ModelRenderer (bdi): one part of a model, its boxes, rotation point and angles; rendering draws nothing, the part is kept with the texture bound and where it was drawn.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
+import org.lwjgl.opengl.GL11;
 
 public class bdi {
 	public float a = 64.0F;
@@ -53,6 +55,19 @@ public class bdi {
 		this.m.add(child);
 	}
 
+	// Drawn at its rotation point, turned by its angles (Z, then Y, then X), with the bound texture, its children with it.
 	public void a(float scale) {
+		GL11.glPushMatrix();
+		GL11.glTranslatef(this.c * scale, this.d * scale, this.e * scale);
+		GL11.glRotatef((float) Math.toDegrees(this.h), 0.0F, 0.0F, 1.0F);
+		GL11.glRotatef((float) Math.toDegrees(this.g), 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef((float) Math.toDegrees(this.f), 1.0F, 0.0F, 0.0F);
+		bgd.a.keep(this, Minecraft.x().p.k);
+		if (this.m != null) {
+			for (bdi child : this.m) {
+				child.a(scale);
+			}
+		}
+		GL11.glPopMatrix();
 	}
 }

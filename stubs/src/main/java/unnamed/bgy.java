@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderManager (bgy): the entity renderers by entity class and the viewer's angles; nothing is drawn.
+// Stand-in for the game's RenderManager (bgy): the entity renderers by entity class, the viewer's angles, and the options and font renderer of the frame; nothing is drawn.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,9 +6,15 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 
 public class bgy {
-	public static bgy a = new bgy();
+	public static bgy a = new net.minecraft.client.renderer.entity.RenderManager();
 	public float j;
+	public avy l;
 	public Map q = new HashMap();
+	public awv r;
+
+	static {
+		net.minecraft.client.renderer.entity.RenderManager.names();
+	}
 
 	public bgz a(Class type) {
 		while (type != null && !this.q.containsKey(type)) {
@@ -24,5 +30,15 @@ public class bgy {
 		if (render != null) {
 			render.a(entity, entity.u - viewer.u, entity.v - viewer.v, entity.w - viewer.w, entity.A, partialTicks);
 		}
+	}
+
+	public awv a() {
+		return this.r;
+	}
+
+	// Each frame the game hands over what its renderers read: here the font renderer and the options.
+	public void a(aab world, bge engine, awv font, ng viewer, ng viewer2, avy options, float partialTicks) {
+		this.r = font;
+		this.l = options;
 	}
 }

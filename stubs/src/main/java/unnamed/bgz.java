@@ -4,6 +4,12 @@ package unnamed;
 import net.minecraft.client.Minecraft;
 
 public abstract class bgz {
+	protected bgy b;
+
+	public void a(bgy manager) {
+		this.b = manager;
+	}
+
 	protected void a(String texture) {
 		Minecraft.x().p.b(texture);
 	}

@@ -13,4 +13,9 @@ public abstract class bje {
 	protected void a(String texture) {
 		this.b.e.b(texture);
 	}
+
+	// The game's one font renderer, as the render manager holds it for the frame.
+	public awv b() {
+		return bgy.a.a();
+	}
 }

@@ -190,7 +190,7 @@ public class wm {
 
 	public static wm a(bs tag) {
 		wm stack = new net.minecraft.item.ItemStack(tag.d("id"), tag.c("Count"), tag.d("Damage"));
-		stack.d = (bs) tag.a("tag");
+		stack.d((bs) tag.a("tag"));
 		return stack;
 	}
 

@@ -23,6 +23,11 @@ import unnamed.bdv;
 import unnamed.beu;
 import unnamed.bge;
 import unnamed.ng;
+import unnamed.aqp;
+import unnamed.awv;
+import unnamed.bgy;
+import unnamed.bjd;
+import org.lwjgl.opengl.GL11;
 import unnamed.wm;
 
 public class Minecraft {
@@ -39,6 +44,7 @@ public class Minecraft {
 	public avy z;
 	public GameSettings gameSettings;
 	public SoundManager sndManager = new SoundManager();
+	public awv fontRenderer = new net.minecraft.client.gui.FontRenderer();
 
 	public static Minecraft x() {
 		return theMinecraft;
@@ -67,7 +73,7 @@ public class Minecraft {
 			theMinecraft.j = new beu();
 			theMinecraft.h = theMinecraft.g;
 			theMinecraft.p = new bge();
-			theMinecraft.gameSettings = new GameSettings();
+			theMinecraft.gameSettings = new net.minecraft.client.settings.GameSettings();
 			theMinecraft.z = theMinecraft.gameSettings;
 			File classes = new File(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 			Loader.loadMods(classes, getMinecraftDir());
@@ -120,6 +126,15 @@ public class Minecraft {
 		}
 	}
 
+	// One frame: the renderers get the frame's options and font, then each tile entity with a special renderer is drawn.
+	public void renderFrame(float partialTicks) {
+		GL11.glLoadIdentity();
+		bgy.a.a(this.e, this.p, this.fontRenderer, this.g, this.g, this.z, partialTicks);
+		for (Object tile : new ArrayList(this.e.g)) {
+			bjd.a.a((aqp) tile, partialTicks);
+		}
+	}
+
 	// The player breaks the block at x, y, z: it is removed, then told who broke it and harvested.
 	public void breakBlock(int x, int y, int z) {
 		aab world = this.e;
@@ -147,6 +162,7 @@ public class Minecraft {
 		Minecraft game = start();
 		for (int i = 0; i < ticks; i++) {
 			game.runTick();
+			game.renderFrame(1.0F);
 		}
 		System.out.print(Loader.report());
 		System.out.println(ticks + " ticks run; " + game.e.e.size() + " entities, " + game.e.particles.size() + " particles, " + game.j.effects.size() + " effects.");

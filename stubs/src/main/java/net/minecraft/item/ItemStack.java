@@ -3,11 +3,14 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;
 import unnamed.apa;
+import unnamed.bs;
 import unnamed.wk;
 
 public class ItemStack extends unnamed.ItemStack {
 	// The stack size under its other name: set when the stack is made and when it is split under this name.
 	public int field_77994_a = this.a;
+	// The tag under its other name: set with the tag (so also when a stack is loaded).
+	public NBTTagCompound field_77990_d;
 
 	public ItemStack(apa block, int size) {
 		super(block, size);
@@ -49,6 +52,15 @@ public class ItemStack extends unnamed.ItemStack {
 		ItemStack split = (ItemStack) a(size);
 		this.field_77994_a = this.a;
 		return split;
+	}
+
+	public void d(bs tag) {
+		super.d(tag);
+		this.field_77990_d = (NBTTagCompound) tag;
+	}
+
+	public String func_82833_r() {
+		return s();
 	}
 
 	public static ItemStack func_77949_a(NBTTagCompound tag) {

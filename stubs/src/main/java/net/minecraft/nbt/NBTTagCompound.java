@@ -32,6 +32,10 @@ public class NBTTagCompound extends bs {
 		return (NBTTagList) m(key);
 	}
 
+	public boolean func_74764_b(String key) {
+		return b(key);
+	}
+
 	public NBTBase func_74781_a(String key) {
 		return (NBTBase) a(key);
 	}

@@ -28,6 +28,10 @@ public class TileEntity extends aqp {
 		func_70316_g();
 	}
 
+	public int func_70322_n() {
+		return p();
+	}
+
 	public void func_70316_g() {
 		super.h();
 	}
