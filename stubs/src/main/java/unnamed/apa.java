@@ -402,6 +402,9 @@ public class apa {
 	}
 
 	public aqx b(aab world, int x, int y, int z) {
+		if (this.cO.d()) {
+			return null;
+		}
 		return aqx.a(x + this.cG, y + this.cH, z + this.cI, x + this.cJ, y + this.cK, z + this.cL);
 	}
 

@@ -117,9 +117,15 @@ public abstract class ng extends net.minecraft.entity.Entity {
 
 	public void e(float strafe, float forward) {
 		d(this.x, this.y, this.z);
-		this.y = (this.y - 0.08D) * 0.98D;
-		this.x *= 0.91D;
-		this.z *= 0.91D;
+		if (this.ae) {
+			this.y = this.y * 0.8D - 0.02D;
+			this.x *= 0.8D;
+			this.z *= 0.8D;
+		} else {
+			this.y = (this.y - 0.08D) * 0.98D;
+			this.x *= 0.91D;
+			this.z *= 0.91D;
+		}
 	}
 
 	protected void bo() {
@@ -308,7 +314,7 @@ public abstract class ng extends net.minecraft.entity.Entity {
 		for (int i = 1; i < steps; i++) {
 			double part = (double) i / steps;
 			int id = this.q.a(kx.c(this.u + dx * part), kx.c(this.v + e() + dy * part), kx.c(this.w + dz * part));
-			if (id != 0 && apa.r[id].c()) {
+			if (id != 0 && apa.r[id].cO.k()) {
 				return false;
 			}
 		}

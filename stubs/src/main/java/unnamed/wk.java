@@ -9,7 +9,7 @@ public class wk {
 	public static wk[] f = new wk[32000];
 	public static final wk g = new wk(0).b("shovelIron");
 	public static final wk h = new wk(1).b("pickaxeIron");
-	public static final wk i = new wk(2).b("axeIron");
+	public static final wk i = new wi(2, wl.c).b("axeIron");
 	public static final wk j = new wk(3).b("flintAndSteel");
 	public static final wk k = new wk(4).b("appleRed");
 	public static final wk l = new ItemBow(5).b("bow");

@@ -57,7 +57,7 @@ class Uno165Test {
 
 	@AfterEach
 	void cleanUp() {
-		for (Object entity : world.e) {
+		for (Object entity : new ArrayList(world.e)) {
 			if (entity != player) {
 				((mp) entity).w();
 			}
@@ -108,6 +108,12 @@ class Uno165Test {
 			for (int z = z0; z <= z1; z++) {
 				world.c(x, y, z, id);
 			}
+		}
+	}
+
+	private void clear(int x0, int x1, int y0, int y1, int z0, int z1) {
+		for (int y = y0; y <= y1; y++) {
+			fill(x0, x1, y, z0, z1, 0);
 		}
 	}
 
@@ -261,6 +267,7 @@ class Uno165Test {
 			}
 		}
 		assertTrue(plants > 5, "plants " + plants);
+		clear(2300, 2316, 80, 91, 2300, 2316);
 	}
 
 	@Test
@@ -458,7 +465,8 @@ class Uno165Test {
 	void worldGeneratorBuildsFairyRingsAndGrottos() {
 		boolean ring = false;
 		boolean grotto = false;
-		for (int chunk = 200; chunk < 400 && !(ring && grotto); chunk++) {
+		int chunk = 200;
+		for (; chunk < 400 && !(ring && grotto); chunk++) {
 			fill(chunk * 16, chunk * 16 + 26, 80, 4000, 4026, apa.y.cz);
 			GameRegistry.generateWorld(chunk, 250, world, null, null);
 			for (int x = chunk * 16; x <= chunk * 16 + 26; x++) {
@@ -476,6 +484,7 @@ class Uno165Test {
 		assertTrue(grotto);
 		assertTrue(spawned(EntityDendroidElder.class).size() > 0);
 		assertEquals(2 * spawned(EntityDendroidElder.class).size(), spawned(EntityDendroid.class).size());
+		clear(3200, chunk * 16 + 26, 70, 95, 4000, 4026);
 	}
 
 	@Test
@@ -505,6 +514,8 @@ class Uno165Test {
 			chest |= world.r(7061, y, 7053) instanceof apy;
 		}
 		assertTrue(chest);
+		clear(6000, 6200, 55, 75, 6000, 6200);
+		clear(7000, 7100, 55, 75, 7000, 7100);
 	}
 
 	@Test
@@ -522,5 +533,6 @@ class Uno165Test {
 			System.setOut(out);
 		}
 		assertTrue(printed.toString().contains("y:47"), printed.toString());
+		clear(6496, 6511, 40, 70, 6496, 6511);
 	}
 }

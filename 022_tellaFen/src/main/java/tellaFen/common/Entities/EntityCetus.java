@@ -47,7 +47,7 @@ public class EntityCetus extends qt implements mn
 
 	public float getPitchRotation()
 	{
-		return kx.a((float) this.y, 3.1415927F, 3.1415927F);
+		return kx.a((float) this.y, -3.1415927F, 3.1415927F);
 	}
 
 	protected boolean bm()

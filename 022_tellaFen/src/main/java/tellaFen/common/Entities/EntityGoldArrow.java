@@ -2,54 +2,31 @@ package tellaFen.common.Entities;
 
 import cpw.mods.fml.common.registry.IThrowableEntity;
 
+import tellaFen.common.Uno165;
+
 import unnamed.aab;
-import unnamed.bs;
 import unnamed.mp;
 import unnamed.ng;
+import unnamed.sq;
+import unnamed.ss;
+import unnamed.wm;
 
-public class EntityGoldArrow extends mp implements IThrowableEntity
+/**
+ * The gold bow's arrow: an arrow that also knocks back what it hits, and is picked up as a gold
+ * arrow.
+ */
+public class EntityGoldArrow extends ss implements IThrowableEntity
 {
-	public int canBePickedUp = 0;
-	private mp shootingEntity;
-	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean isCritical;
 
 	public EntityGoldArrow(aab par1World)
 	{
 		super(par1World);
-		this.a(0.5F, 0.5F);
 	}
 
 	public EntityGoldArrow(aab par1World, ng par2EntityLiving, float par3)
 	{
-		super(par1World);
-		this.shootingEntity = par2EntityLiving;
-		this.a(0.5F, 0.5F);
-	}
-
-	protected void a()
-	{
-	}
-
-	public void setIsCritical(boolean par1)
-	{
-		this.isCritical = par1;
-	}
-
-	public boolean getIsCritical()
-	{
-		return this.isCritical;
-	}
-
-	public void setDamage(double par1)
-	{
-		this.damage = par1;
-	}
-
-	public double getDamage()
-	{
-		return this.damage;
+		super(par1World, par2EntityLiving, par3);
 	}
 
 	public void setKnockbackStrength(int par1)
@@ -57,12 +34,28 @@ public class EntityGoldArrow extends mp implements IThrowableEntity
 		this.knockbackStrength = par1;
 	}
 
-	public void b(bs par1NBTTagCompound)
+	@Override
+	protected boolean hitEntity(mp target)
 	{
+		boolean stops = super.hitEntity(target);
+		if (this.knockbackStrength > 0)
+		{
+			double speed = Math.sqrt(this.x * this.x + this.z * this.z);
+			if (speed > 0.0D)
+			{
+				target.g(this.x * this.knockbackStrength * 0.6D / speed, 0.1D, this.z * this.knockbackStrength * 0.6D / speed);
+			}
+		}
+		return stops;
 	}
 
-	public void a(bs par1NBTTagCompound)
+	@Override
+	public void b_(sq player)
 	{
+		if (this.inGround && (this.canBePickedUp == 1 && player.bK.a(new wm(Uno165.GoldArrow, 1)) || this.canBePickedUp == 2 && player.ce.d))
+		{
+			this.w();
+		}
 	}
 
 	public mp getThrower()

@@ -1,23 +1,25 @@
 package tellaFen.common.Entities;
 
 import unnamed.aab;
-import unnamed.sb;
 
-public class EntityUrsaBlack extends sb
+/**
+ * A black bear, as the white one, whose core is the void one; the red core it makes spares black
+ * bears.
+ */
+public class EntityUrsaBlack extends EntityUrsaWhite
 {
 	public EntityUrsaBlack(aab par1World)
 	{
 		super(par1World);
-		this.a(1.2F, 1.3F);
-	}
-
-	public int aW()
-	{
-		return 30;
 	}
 
 	public String N()
 	{
-		return "/M&Mmod/Entities/Mobs/UrsaBlack.png";
+		return this.texture("UrsaBlack");
+	}
+
+	protected int coreDamage()
+	{
+		return 1;
 	}
 }

@@ -229,15 +229,15 @@ public class ModelDendroidElder extends bcd
                                   float par4, float par5, float par6) // par5 is head up/down rotation
     {
         // Each root swings by its wave term times par2 plus a fixed offset. When par2 is 0 the
-        // wave term drops out and only the offset remains, so Root_FR.f is -70.296 at rest.
-        Root_FR.f = (-(kx.b(par1 * 0.8F + (float) Math.PI) * 0.7F) * par2) -70.296f;
+        // wave term drops out and only the offset remains, so Root_FR.f is -1.226894 at rest.
+        Root_FR.f = (-(kx.b(par1 * 0.8F + (float) Math.PI) * 0.7F) * par2) -1.226894f;
         Root_FRE.f = -(kx.b(par1 * 0.8F + (float) Math.PI) * 0.7F)* par2 -5.2f;
         // Uses the opposite sign and twice the amplitude (1.4 instead of 0.7) of the front root,
         // so the back root swings against it.
-        Root_B.f =  (kx.b(par1 * 0.8F + (float) Math.PI) * 1.4F)* par2 +57.515f;
+        Root_B.f =  (kx.b(par1 * 0.8F + (float) Math.PI) * 1.4F)* par2 +1.003822f;
         Root_BE.f = -(kx.b(par1 * 0.8F + (float) Math.PI) * 0.7F)* par2 -1.0f;
-        // The two constants combine to a resting y angle of -52.994 + 90 = 37.006.
-        Root_R.g = (-(kx.b(par1 * 0.8F) * 1.4F) * par2 -52.994F + 90F);
+        // The two constants combine to a resting y angle of -0.9249212 + pi/2 = 0.6458751.
+        Root_R.g = (-(kx.b(par1 * 0.8F) * 1.4F) * par2 -0.9249212F + 1.5707964F);
         Root_RE.h = (-(kx.b(par1 * 0.8F) * 1.4F) * par2);
         // Reset to 1.0 on every call, replacing the 0 set in the constructor. Root_LE.f is handled
         // the same way below.

@@ -6,6 +6,7 @@ import unnamed.bcd;
 import unnamed.bdi;
 import unnamed.kx;
 import unnamed.mp;
+import unnamed.ng;
 
 /**
  * Hill giant model, 128 by 128 texture, with a swinging arm attack and an idle sway.
@@ -93,11 +94,12 @@ public class ModelHillGiant extends bcd {
         model.h = z;
     }
 
-    public void setLivingAnimations(EntityHillGiant par1EntityLiving, float par2, float par3, float par4) {
+    @Override
+    public void a(ng par1EntityLiving, float par2, float par3, float par4) {
         super.a(par1EntityLiving, par2, par3, par4);
         // Integer division turns the counter into whole steps, so a counter of 0 to 9 gives 0 and
         // 10 to 19 gives 1 radian of arm pitch.
-        int attack = par1EntityLiving.smashCounter / 10;
+        int attack = ((EntityHillGiant) par1EntityLiving).smashCounter / 10;
         rightarm.f = attack;
         leftarm.f = attack;
     }

@@ -248,7 +248,7 @@ public class ModelWolpertinger extends bcd
       // limb movement.
       this.WING_LEFT.f = this.WING_RIGHT.f;
       this.WING_RIGHT.h = (kx.b(limbSwing * 3.0F * 0.6662F) * 1.4F * limbSwingAmount);
-      this.WING_LEFT.h = (-this.WING_RIGHT.f);
+      this.WING_LEFT.h = (-this.WING_RIGHT.h);
       // The -1.8 rad offset lays the ears back; the left ear mirrors the right by sign.
       this.EAR_RIGHT.h = ((kx.b(ageInTicks * 0.6662F) * 1.4F) * limbSwingAmount - 1.8F);
       this.EAR_LEFT.h = (-this.EAR_RIGHT.h);

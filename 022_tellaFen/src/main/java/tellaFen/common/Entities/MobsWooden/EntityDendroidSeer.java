@@ -266,8 +266,8 @@ public class EntityDendroidSeer extends qk
         }
     }
 
-    private int hedge = 18;
-    private int hedgeMeta = 2;
+    protected int hedge = 18;
+    protected int hedgeMeta = 2;
 
     private void clearArea()
     {

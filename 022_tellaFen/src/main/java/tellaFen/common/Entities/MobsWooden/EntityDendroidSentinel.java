@@ -123,8 +123,10 @@ public class EntityDendroidSentinel extends EntityDendroidSeer
         }
 
     }
-    private int hedge = 18;
-    private int hedgeMeta = 1;
+    {
+        hedge = 18;
+        hedgeMeta = 1;
+    }
 
     /**
      * Before being removed, two growing roots are spawned 0.2 either side, diagonally, server side

@@ -21,7 +21,7 @@ import unnamed.wm;
 public class EntityStick extends tb
 {
     /**
-     * Only the angle constructor sets thrower; with the others it stays null, so the self-hit
+     * The constructors with a thrower set it; with the others it stays null, so the self-hit
      * check never matches.
      */
     ng thrower;
@@ -35,6 +35,7 @@ public class EntityStick extends tb
     public EntityStick(aab par1World, ng par2EntityLiving)
     {
         super(par1World, par2EntityLiving);
+        this.thrower = par2EntityLiving;
     }
 
     public EntityStick(aab par1World, double par2, double par4, double par6)
