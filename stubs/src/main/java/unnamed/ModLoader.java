@@ -133,7 +133,7 @@ public class ModLoader {
 	}
 
 	public static void serverCustomPayload(NetServerHandler handler, Packet250CustomPayload packet) {
-		BaseMod mod = packetChannels.get(packet.channel);
+		BaseMod mod = packetChannels.get(packet.a);
 		if (mod != null) {
 			mod.serverCustomPayload(handler, packet);
 		}

@@ -4,6 +4,9 @@ package unnamed;
 public class Packet250CustomPayload extends dk {
 	public String channel;
 
+	public Packet250CustomPayload() {
+	}
+
 	public Packet250CustomPayload(String channel, byte[] data) {
 		this.a = this.channel = channel;
 		this.c = data;

@@ -4,9 +4,8 @@ package net.minecraft.network.packet;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import unnamed.dk;
 
-public class Packet250CustomPayload extends dk {
+public class Packet250CustomPayload extends unnamed.Packet250CustomPayload {
 	public String field_73630_a;
 	public int field_73628_b;
 	public byte[] field_73629_c;
