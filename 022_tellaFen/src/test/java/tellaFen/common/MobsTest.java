@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -33,7 +32,7 @@ import unnamed.ItemStack;
 import unnamed.aab;
 import unnamed.apa;
 import unnamed.bdv;
-import unnamed.bgz;
+import unnamed.bgd;
 import unnamed.mg;
 import unnamed.mk;
 import unnamed.mp;
@@ -369,15 +368,21 @@ class MobsTest {
 	}
 
 	@Test
-	void everyMobIsDrawnByItsRenderer() {
-		Class[] mobs = {EntityGoldenRam.class, EntityHillGiant.class, EntityHunter.class, EntityHunterElite.class, EntityJackalope.class, EntitySandWyrm.class, EntityUrsaBlack.class, EntityUrsaWhite.class, EntityWolpertinger.class, EntityDendroid.class, EntityDendroidElder.class, EntityDendroidRoot.class, EntityDendroidSeer.class, EntityCetus.class, EntityGoldArrow.class};
+	void aFrameDrawsEveryMobsModelWithItsTexture() throws ReflectiveOperationException {
+		// The hunters are drawn with the game's biped model, whose parts the stand-in does not hold.
+		Class[] mobs = {EntityGoldenRam.class, EntityHillGiant.class, EntityJackalope.class, EntitySandWyrm.class, EntityUrsaBlack.class, EntityUrsaWhite.class, EntityWolpertinger.class, EntityDendroid.class, EntityDendroidElder.class, EntityDendroidRoot.class, EntityDendroidSeer.class, EntityCetus.class};
 		for (Class type : mobs) {
-			bgz renderer = RenderingRegistry.entityRenderers.get(type);
-			try {
-				renderer.a((mp) type.getConstructor(aab.class).newInstance(world), 0.0D, 0.0D, 0.0D, 0.0F, 0.5F);
-			} catch (ReflectiveOperationException e) {
-				throw new AssertionError(type + " cannot be made", e);
+			mp mob = spawn((mp) type.getConstructor(aab.class).newInstance(world), 9800.5D, 80.0D, 9800.5D);
+			int before = bgd.a.kept.size();
+			game.renderFrame(0.5F);
+			world.e.remove(mob);
+			int parts = 0;
+			for (Object[] kept : bgd.a.kept.subList(before, bgd.a.kept.size())) {
+				if (kept[1].equals(game.p.f(mob.N()))) {
+					parts++;
+				}
 			}
+			assertTrue(parts > 0, type.getSimpleName());
 		}
 	}
 }

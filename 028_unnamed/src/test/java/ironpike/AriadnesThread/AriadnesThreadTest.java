@@ -5,16 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import java.io.File;
-import java.io.FileInputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Properties;
+import java.util.Map;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 import unnamed.axr;
 import unnamed.bgd;
-import unnamed.bgy;
+import unnamed.ModLoader;
 import unnamed.mod_AriadnesThread;
 
 class AriadnesThreadTest {
@@ -46,14 +47,28 @@ class AriadnesThreadTest {
 		return wayPoints().size() - before;
 	}
 
+	private int drawnInAFrame() {
+		int before = bgd.a.drawn;
+		game.renderFrame(0.0F);
+		return bgd.a.drawn - before;
+	}
+
 	@Test
 	void settingsFromTheFileReachTheRenderer() throws Exception {
-		Properties file = new Properties();
-		file.load(new FileInputStream(new File(Minecraft.getMinecraftDir(), "config/mod_AriadnesThread.cfg")));
-		PathRender render = (PathRender) bgy.a.q.get(PathEntity.class);
-		assertEquals(file.getProperty("DisplayRadius") + " " + file.getProperty("Alpha") + " " + file.getProperty("RGB_R") + " " + file.getProperty("RGB_G") + " " + file.getProperty("RGB_B"),
-				render.DisplayRadius + " " + render.Alpha + " " + render.RGB_R + " " + render.RGB_G + " " + render.RGB_B);
-		assertEquals(file.getProperty("WayPointsDensity"), String.valueOf(mod_AriadnesThread.WayPointsDensity));
+		File file = new File(Minecraft.getMinecraftDir(), "config/mod_AriadnesThread.cfg");
+		byte[] written = Files.readAllBytes(file.toPath());
+		Files.write(file.toPath(), "WayPointsDensity=5\nDisplayRadius=40\nAlpha=30\nRGB_R=1\nRGB_G=2\nRGB_B=3\n".getBytes("UTF-8"));
+		try {
+			ModLoader.readProps(mod_AriadnesThread.class);
+			Map renderers = new HashMap();
+			new mod_AriadnesThread().addRenderer(renderers);
+			PathRender render = (PathRender) renderers.get(PathEntity.class);
+			assertEquals("40 30 1 2 3", render.DisplayRadius + " " + render.Alpha + " " + render.RGB_R + " " + render.RGB_G + " " + render.RGB_B);
+			assertEquals(5, mod_AriadnesThread.WayPointsDensity);
+		} finally {
+			Files.write(file.toPath(), written);
+			ModLoader.readProps(mod_AriadnesThread.class);
+		}
 	}
 
 	@Test
@@ -88,11 +103,9 @@ class AriadnesThreadTest {
 			assertEquals(0, walkTo(5003.5D, 5000.5D));
 			assertEquals(1, walkTo(5004.6D, 5000.5D));
 			assertEquals(1, walkTo(5024.6D, 5000.5D));
-			int drawn = bgd.a.drawn;
-			for (PathEntity point : wayPoints()) {
-				bgy.a.a(point, 0.0F);
-			}
-			assertEquals(4, bgd.a.drawn - drawn);
+			int near = drawnInAFrame();
+			game.g.b(9000.5D, 64.0D, 9000.5D);
+			assertEquals(4, near - drawnInAFrame());
 			assertSame(game.g, game.h);
 		} finally {
 			pressP();

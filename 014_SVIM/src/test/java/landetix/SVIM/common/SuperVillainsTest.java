@@ -6,19 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import landetix.SVIM.entities.EntityBolt;
 import landetix.SVIM.entities.EntityGas;
 import landetix.SVIM.entities.EntityWebString;
-import landetix.SVIM.render.RenderVillainEntities;
-import landetix.SVIM.render.RenderWebShoot;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.jupiter.api.AfterEach;
@@ -26,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 import unnamed.CraftingManager;
 import unnamed.apa;
-import unnamed.bhj;
+import unnamed.bgd;
 import unnamed.bdv;
 import unnamed.mk;
 import unnamed.rh;
@@ -253,12 +251,24 @@ class SuperVillainsTest {
 	}
 
 	@Test
-	void theThreeEntitiesAreRegisteredWithTheirRenderers() {
+	void theThreeEntitiesAreRegisteredAndAFrameDrawsThemWithTheirItems() {
 		assertEquals(13918, EntityRegistry.entities.get(EntityGas.class)[1]);
 		assertEquals(13919, EntityRegistry.entities.get(EntityBolt.class)[1]);
 		assertEquals(13920, EntityRegistry.entities.get(EntityWebString.class)[1]);
-		assertSame(mod_SuperVillains.GasNozzle, ((RenderVillainEntities) RenderingRegistry.entityRenderers.get(EntityGas.class)).a);
-		assertSame(mod_SuperVillains.TesseractGem, ((bhj) RenderingRegistry.entityRenderers.get(EntityBolt.class)).a);
-		assertTrue(RenderingRegistry.entityRenderers.get(EntityWebString.class) instanceof RenderWebShoot);
+		unnamed.mp[] entities = {new EntityGas(game.e), new EntityBolt(game.e), new EntityWebString(game.e)};
+		for (unnamed.mp entity : entities) {
+			entity.b(0.5D, 65.0D, 3.5D);
+			game.e.d(entity);
+		}
+		int before = bgd.a.kept.size();
+		game.renderFrame(1.0F);
+		for (unnamed.mp entity : entities) {
+			entity.w();
+		}
+		List<Object> drawn = new ArrayList<Object>();
+		for (Object[] kept : bgd.a.kept.subList(before, bgd.a.kept.size())) {
+			drawn.add(kept[0]);
+		}
+		assertTrue(drawn.containsAll(Arrays.asList(mod_SuperVillains.GasNozzle, mod_SuperVillains.TesseractGem, wk.L)), drawn.toString());
 	}
 }

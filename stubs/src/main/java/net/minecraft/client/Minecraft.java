@@ -27,6 +27,7 @@ import unnamed.aqp;
 import unnamed.awv;
 import unnamed.bgy;
 import unnamed.bjd;
+import unnamed.mp;
 import org.lwjgl.opengl.GL11;
 import unnamed.wm;
 
@@ -126,10 +127,15 @@ public class Minecraft {
 		}
 	}
 
-	// One frame: the renderers get the frame's options and font, then each tile entity with a special renderer is drawn.
+	// One frame: the renderers get the frame's options and font, then each entity but the viewer (first person) and each tile entity with a special renderer is drawn.
 	public void renderFrame(float partialTicks) {
 		GL11.glLoadIdentity();
 		bgy.a.a(this.e, this.p, this.fontRenderer, this.g, this.g, this.z, partialTicks);
+		for (Object entity : new ArrayList(this.e.e)) {
+			if (entity != this.h) {
+				bgy.a.a((mp) entity, partialTicks);
+			}
+		}
 		for (Object tile : new ArrayList(this.e.g)) {
 			bjd.a.a((aqp) tile, partialTicks);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry: adds armour texture prefixes to the game's table; keeps the renderer bound to each entity class.
+// Stand-in for FML's RenderingRegistry: adds armour texture prefixes to the game's table; keeps the renderer bound to each entity class and hands it to the game's render manager.
 package cpw.mods.fml.client.registry;
 
 import cpw.mods.fml.common.Loader;
@@ -11,6 +11,7 @@ import unnamed.ModLoader;
 import unnamed.aak;
 import unnamed.apa;
 import unnamed.bgf;
+import unnamed.bgy;
 import unnamed.bgz;
 import unnamed.bhg;
 
@@ -56,6 +57,7 @@ public class RenderingRegistry {
 
 	public static void registerEntityRenderingHandler(Class entityClass, bgz renderer) {
 		entityRenderers.put(entityClass, renderer);
+		bgy.a.q.put(entityClass, renderer);
 		Loader.note("renderer " + renderer.getClass().getSimpleName() + " for " + entityClass.getSimpleName());
 	}
 }
