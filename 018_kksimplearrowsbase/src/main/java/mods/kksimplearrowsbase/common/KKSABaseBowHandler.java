@@ -1,5 +1,10 @@
 package mods.kksimplearrowsbase.common;
 
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+
+import java.util.EnumSet;
+
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
@@ -11,10 +16,14 @@ import unnamed.wm;
 /**
  * Shoots the arrow type tagged in the bow's name. On loosing such a bow the arrow comes from
  * KKSABaseTextureEntityFinder and one arrow of that type is used up instead of a plain arrow. While
- * a flammable arrow is drawn, bowLight lights the player's place if renderActiveBowLight is set.
+ * a flammable arrow is drawn, bowLight lights the player's place if renderActiveBowLight is set; the
+ * light is removed where it was placed when the arrow is loosed or, each server tick, once the
+ * drawer no longer uses the bow.
  */
-public class KKSABaseBowHandler {
+public class KKSABaseBowHandler implements ITickHandler {
 	private final KKSABaseTextureEntityFinder finder = new KKSABaseTextureEntityFinder();
+	private sq drawer;
+	private int lightX, lightY, lightZ;
 
 	@ForgeSubscribe
 	public void onArrowNock(ArrowNockEvent event) {
@@ -27,16 +36,18 @@ public class KKSABaseBowHandler {
 		player.a(event.result, event.result.b().c_(event.result));
 		event.setCanceled(true);
 		if (KKSABaseListHolder.arrowIsFlammableList.get(type) && KKSimpleArrowsBase.renderActiveBowLight && player.q.c(kx.c(player.u), kx.c(player.v), kx.c(player.w))) {
-			player.q.c(kx.c(player.u), kx.c(player.v), kx.c(player.w), KKSimpleArrowsBase.bowLight.cz);
+			drawer = player;
+			lightX = kx.c(player.u);
+			lightY = kx.c(player.v);
+			lightZ = kx.c(player.w);
+			player.q.c(lightX, lightY, lightZ, KKSimpleArrowsBase.bowLight.cz);
 		}
 	}
 
 	@ForgeSubscribe
 	public void onArrowLoose(ArrowLooseEvent event) {
 		sq player = event.entityPlayer;
-		if (player.q.a(kx.c(player.u), kx.c(player.v), kx.c(player.w)) == KKSimpleArrowsBase.bowLight.cz) {
-			player.q.i(kx.c(player.u), kx.c(player.v), kx.c(player.w));
-		}
+		removeBowLight();
 		int type = getArrowType(event.bow);
 		if (type < 0) {
 			return;
@@ -61,6 +72,34 @@ public class KKSABaseBowHandler {
 			player.bK.d(arrowID);
 		}
 		player.q.d(arrow);
+	}
+
+	@Override
+	public void tickStart(EnumSet<TickType> type, Object... tickData) {
+	}
+
+	@Override
+	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
+		if (drawer != null && drawer.bV() == null) {
+			removeBowLight();
+		}
+	}
+
+	@Override
+	public EnumSet<TickType> ticks() {
+		return EnumSet.of(TickType.SERVER);
+	}
+
+	@Override
+	public String getLabel() {
+		return "KKSimpleArrowsBase BowLight";
+	}
+
+	private void removeBowLight() {
+		if (drawer != null && drawer.q.a(lightX, lightY, lightZ) == KKSimpleArrowsBase.bowLight.cz) {
+			drawer.q.i(lightX, lightY, lightZ);
+		}
+		drawer = null;
 	}
 
 	/**

@@ -8,6 +8,8 @@ import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
@@ -271,7 +273,9 @@ public class KKSimpleArrowsBase
         KKSABaseListHolder.flammableArrowTypeSuffixList.add(KKSimpleArrowsBase.flammableArrowSuffix);
         
         // Loosing a bow whose name carries an arrow type tag shoots that type's arrow.
-        MinecraftForge.EVENT_BUS.register(new KKSABaseBowHandler());
+        KKSABaseBowHandler bowHandler = new KKSABaseBowHandler();
+        MinecraftForge.EVENT_BUS.register(bowHandler);
+        TickRegistry.registerTickHandler(bowHandler, Side.SERVER);
          
         // Recipes and names refer to the blocks and items built above, so both calls must come
         // after everything has been constructed.

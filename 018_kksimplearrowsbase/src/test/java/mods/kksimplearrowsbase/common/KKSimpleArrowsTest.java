@@ -73,6 +73,7 @@ class KKSimpleArrowsTest {
 		}
 		game.runTick();
 		player.bK.a = new wm[36];
+		player.bK.c = 0;
 		player.ce.d = false;
 		player.ca();
 		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
@@ -272,8 +273,15 @@ class KKSimpleArrowsTest {
 		player.bK.a[1] = new wm(KKSimpleArrowsBase.flammableArrow, 2);
 		bow.a(game.e, player);
 		assertEquals(KKSimpleArrowsBase.bowLight.cz, game.e.a(0, 64, 0));
+		player.b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		player.bZ();
 		assertEquals(0, game.e.a(0, 64, 0));
+		bow.a(game.e, player);
+		assertEquals(KKSimpleArrowsBase.bowLight.cz, game.e.a(2, 64, 0));
+		player.bK.c = 1;
+		game.runTick();
+		assertNull(player.bV());
+		assertEquals(0, game.e.a(2, 64, 0));
 		assertEquals(3, EntityRegistry.entities.get(KKEntityIronArrow.class)[1]);
 		assertTrue(RenderingRegistry.entityRenderers.get(KKEntityDiamondArrow.class) instanceof KKRenderDiamondArrow);
 	}
