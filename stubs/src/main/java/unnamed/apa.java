@@ -95,7 +95,16 @@ public class apa {
 	public static final apa aC = new net.minecraft.block.Block(58, aif.d).c("workbench");
 	public static final apa aD = new alu(59).c("crops");
 	public static final apa aE = new net.minecraft.block.Block(60, aif.c).c("tilledField");
-	public static final apa aF = new net.minecraft.block.Block(61, aif.e).c("furnaceIdle");
+	public static final apa aF = new akz(61, aif.e) {
+		public aqp b(aab world) {
+			return new net.minecraft.tileentity.TileEntityFurnace();
+		}
+
+		public boolean a(aab world, int x, int y, int z, sq player, int side, float hitX, float hitY, float hitZ) {
+			player.bM = new ContainerFurnace((aqg) world.r(x, y, z));
+			return true;
+		}
+	}.c("furnaceIdle");
 	public static final apa aG = new net.minecraft.block.Block(62, aif.e).c("furnaceBurning");
 	public static final apa aH = new net.minecraft.block.Block(63, aif.d).c("signPost");
 	public static final apa aI = new net.minecraft.block.Block(64, aif.d).c("doorWood");
@@ -524,7 +533,7 @@ public class apa {
 		for (int n = 0; n < count; n++) {
 			int id = a(meta, world.s, fortune);
 			if (id > 0) {
-				drops.add(new ItemStack(id, 1, a(meta)));
+				drops.add(new net.minecraft.item.ItemStack(id, 1, a(meta)));
 			}
 		}
 		return drops;
@@ -584,6 +593,6 @@ public class apa {
 	}
 
 	public void a(int id, ve tab, List list) {
-		list.add(new ItemStack(id, 1, 0));
+		list.add(new net.minecraft.item.ItemStack(id, 1, 0));
 	}
 }

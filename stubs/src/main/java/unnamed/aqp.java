@@ -15,6 +15,11 @@ public class aqp {
 	public int p = -1;
 	public apa q;
 
+	static {
+		a(TileEntityChest.class, "Chest");
+		a(net.minecraft.tileentity.TileEntityFurnace.class, "Furnace");
+	}
+
 	public static void a(Class type, String name) {
 		if (a.containsKey(name)) {
 			throw new IllegalArgumentException("Duplicate id: " + name);

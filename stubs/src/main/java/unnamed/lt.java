@@ -1,7 +1,7 @@
 // Stand-in for the game's IInventory (lt): numbered slots holding stacks.
 package unnamed;
 
-public interface lt {
+public interface lt extends net.minecraft.inventory.IInventory {
 	int j_();
 
 	wm a(int slot);

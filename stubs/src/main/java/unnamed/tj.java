@@ -69,7 +69,7 @@ public abstract class tj {
 			return taken;
 		}
 		if (held != null && slot.a(held)) {
-			int moved = button == 0 ? held.a : 1;
+			int moved = Math.min(button == 0 ? held.a : 1, slot.a());
 			if (stack == null) {
 				slot.c(held.a(moved));
 			} else if (stack.a(held)) {

@@ -84,9 +84,15 @@ public class wm {
 
 	public void a(yz enchantment, int level) {
 		if (this.d == null) {
-			this.d = new bs();
+			d(new net.minecraft.nbt.NBTTagCompound());
 		}
-		this.d.a("ench." + enchantment.B, level);
+		if (!this.d.b("ench")) {
+			this.d.a("ench", new net.minecraft.nbt.NBTTagList());
+		}
+		bs tag = new net.minecraft.nbt.NBTTagCompound();
+		tag.a("id", (short) enchantment.z);
+		tag.a("lvl", (short) level);
+		this.d.m("ench").a(tag);
 	}
 
 	public int e() {
@@ -102,7 +108,7 @@ public class wm {
 	public wm m() {
 		wm copy = new net.minecraft.item.ItemStack(this.c, this.a, this.e);
 		if (this.d != null) {
-			copy.d = this.d;
+			copy.d(this.d);
 		}
 		return copy;
 	}
@@ -163,7 +169,7 @@ public class wm {
 
 	public void c(String name) {
 		if (this.d == null) {
-			this.d = new bs();
+			d(new net.minecraft.nbt.NBTTagCompound());
 		}
 		this.d.a("Name", name);
 	}

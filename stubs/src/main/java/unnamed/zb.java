@@ -1,14 +1,19 @@
-// Stand-in for the game's EnchantmentHelper (zb): reads the enchantment levels kept in the held stack's tag.
+// Stand-in for the game's EnchantmentHelper (zb): reads the enchantment levels kept in a stack's ench list.
 package unnamed;
 
 public class zb {
-	private static int level(ng entity, String enchantment) {
-		wm held = entity.bG();
-		return held == null || held.q() == null ? 0 : held.q().e("ench." + enchantment);
+	private static int level(ng entity, int id) {
+		return a(id, entity.bG());
 	}
 
 	public static int a(int id, wm stack) {
-		return stack == null || stack.q() == null ? 0 : stack.q().e("ench." + yz.b[id].B);
+		ca list = stack == null || stack.q() == null ? new ca() : stack.q().m("ench");
+		for (int i = 0; i < list.c(); i++) {
+			if (((bs) list.b(i)).d("id") == id) {
+				return ((bs) list.b(i)).d("lvl");
+			}
+		}
+		return 0;
 	}
 
 	public static int a(ng attacker, ng target) {
@@ -16,18 +21,18 @@ public class zb {
 	}
 
 	public static int b(ng attacker, ng target) {
-		return level(attacker, "knockback");
+		return level(attacker, 19);
 	}
 
 	public static int a(ng attacker) {
-		return level(attacker, "fireAspect");
+		return level(attacker, 20);
 	}
 
 	public static boolean e(ng entity) {
-		return level(entity, "silkTouch") > 0;
+		return level(entity, 33) > 0;
 	}
 
 	public static int f(ng entity) {
-		return level(entity, "fortune");
+		return level(entity, 35);
 	}
 }

@@ -22,6 +22,7 @@ import unnamed.aak;
 import unnamed.amr;
 import unnamed.apa;
 import unnamed.bs;
+import unnamed.ca;
 import unnamed.rh;
 import unnamed.ve;
 import unnamed.wk;
@@ -156,9 +157,13 @@ class SlabcraftTest {
 		world.t.e = false;
 		assertEquals(0, world.a(44, 64, 44));
 		wm pick = new wm(wk.C);
-		bs tag = new bs();
-		tag.a("ench.silkTouch", 1);
-		pick.d(tag);
+		bs silkTouch = new bs();
+		silkTouch.a("id", (short) 33);
+		silkTouch.a("lvl", (short) 1);
+		ca ench = new ca();
+		ench.a(silkTouch);
+		pick.d(new bs());
+		pick.q().a("ench", ench);
 		game.g.bK.a[game.g.bK.c] = pick;
 		try {
 			world.c(44, 64, 44, 2468);

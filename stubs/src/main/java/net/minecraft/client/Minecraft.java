@@ -152,7 +152,7 @@ public class Minecraft {
 		}
 	}
 
-	// The player right-clicks side `side` of the block at x, y, z: the block is activated; if that does nothing, the held item is used on it.
+	// The player right-clicks side `side` of the block at x, y, z: the block is activated; if that does nothing, the held item is used on it, and a used-up stack leaves the hand.
 	public boolean rightClickBlock(int x, int y, int z, int side) {
 		aab world = this.e;
 		int id = world.a(x, y, z);
@@ -160,7 +160,11 @@ public class Minecraft {
 			return true;
 		}
 		wm held = this.g.bG();
-		return held != null && held.a(this.g, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
+		boolean used = held != null && held.a(this.g, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
+		if (held != null && held.a == 0) {
+			this.g.bK.a[this.g.bK.c] = null;
+		}
+		return used;
 	}
 
 	public static void main(String[] args) {
