@@ -3,6 +3,7 @@ package CyleNix;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import CyleNix.EntityStuff.EntityBullet;
@@ -26,6 +27,7 @@ import unnamed.ItemStack;
 import unnamed.apa;
 import unnamed.bds;
 import unnamed.bdv;
+import unnamed.fr;
 import unnamed.wk;
 import unnamed.wm;
 
@@ -65,6 +67,10 @@ class SGMTest {
 			n += type.isInstance(entity) ? 1 : 0;
 		}
 		return n;
+	}
+
+	private void use() {
+		player.a.c(new fr(-1, -1, -1, 255, player.bG(), 0.0F, 0.0F, 0.0F));
 	}
 
 	private void press(int key) {
@@ -198,14 +204,14 @@ class SGMTest {
 		for (int y = 55; y < 70; y++) {
 			world.c(0, y, 7, apa.x.cz);
 		}
-		wm grenade = hold(mod_SGM.Grenade, 2);
+		hold(mod_SGM.Grenade, 1);
 		int grenades = count(EntityGrenade.class);
-		grenade.a(world, player);
-		assertEquals(1, grenade.a);
+		use();
+		assertNull(player.bK.a[0]);
 		assertEquals(grenades + 1, count(EntityGrenade.class));
-		player.ce.d = true;
-		grenade.a(world, player);
-		assertEquals(1, grenade.a);
+		game.runTick();
+		use();
+		assertEquals(grenades + 1, count(EntityGrenade.class));
 		for (int i = 0; i < 20 && count(EntityGrenade.class) > grenades; i++) {
 			game.runTick();
 		}
@@ -217,6 +223,18 @@ class SGMTest {
 			world.i(0, y, 7);
 		}
 		assertTrue(left < 15);
+		player.ce.d = true;
+		wm kept = hold(mod_SGM.Grenade, 1);
+		use();
+		assertSame(kept, player.bK.a[0]);
+		assertEquals(1, kept.a);
+		assertEquals(grenades + 1, count(EntityGrenade.class));
+		for (Object entity : world.e) {
+			if (entity instanceof EntityGrenade) {
+				((EntityGrenade) entity).w();
+			}
+		}
+		game.runTick();
 	}
 
 	@Test

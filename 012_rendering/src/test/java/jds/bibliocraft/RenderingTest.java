@@ -2,6 +2,7 @@ package jds.bibliocraft;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -188,25 +189,21 @@ class RenderingTest {
 	@Test
 	void weaponCaseShowsItsItemsNameAndEnchantmentsOnce() {
 		int x = (int) game.g.u - 3, y = (int) game.g.v, z = (int) game.g.w - 3;
-		ItemStack sword = new ItemStack(wk.r, 1);
-		NBTTagList enchantments = new NBTTagList();
-		short[][] ench = {{48, 2}, {200, 1}, {51, 1}};
-		for (short[] e : ench) {
-			NBTTagCompound one = new NBTTagCompound();
-			one.func_74777_a("id", e[0]);
-			one.func_74777_a("lvl", e[1]);
-			enchantments.func_74742_a(one);
-		}
-		NBTTagCompound stackTag = new NBTTagCompound();
-		stackTag.func_74782_a("ench", enchantments);
-		sword.d(stackTag);
-		TileEntityWeaponCase weaponCase = weaponCase(x, y, z, 0, 0, sword);
+		ItemStack book = new ItemStack(wk.aM, 1);
+		book.a(yz.v, 2);
+		NBTTagCompound unknown = new NBTTagCompound();
+		unknown.func_74777_a("id", (short) 200);
+		unknown.func_74777_a("lvl", (short) 1);
+		book.q().m("ench").a(unknown);
+		book.a(yz.y, 1);
+		TileEntityWeaponCase weaponCase = weaponCase(x, y, z, 0, 0, book);
+		assertNotNull(weaponCase);
 		weaponCase.setShowText(true);
 		List<Object> shown = texts(frame());
 		List<Object> after = texts(frame());
 		game.e.s(x, y, z);
 		// an id with no enchantment leaves its line blank; the lines after it still show
-		assertEquals(Arrays.asList(sword.func_82833_r() + "@" + Config.color, yz.b[48].c(2) + "@" + Config.color2, "@" + Config.color2, yz.b[51].c(1) + "@" + Config.color2), shown);
+		assertEquals(Arrays.asList(book.func_82833_r() + "@" + Config.color, yz.b[48].c(2) + "@" + Config.color2, "@" + Config.color2, yz.b[51].c(1) + "@" + Config.color2), shown);
 		assertEquals(Collections.emptyList(), after);
 	}
 }

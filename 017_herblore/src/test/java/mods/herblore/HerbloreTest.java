@@ -54,6 +54,8 @@ class HerbloreTest {
 		player.b(20);
 		world.b(1000L);
 		game.s = null;
+		player.bK.b(null);
+		player.bM = null;
 	}
 
 	private void ticks(int count) {
@@ -385,11 +387,19 @@ class HerbloreTest {
 		assertEquals(apa.af.cz, craft(thread, thread, null, thread, thread, null, null, null, null).c);
 		wm slurry = craft(fiber, fiber, fiber, fiber, wk.ay, fiber, fiber, fiber, fiber);
 		assertEquals(Herblore.itemHempSlurry.cp, slurry.c);
-		wm paper = (wm) CraftingManager.smelt(slurry)[0];
+		world.c(305, 64, 305, apa.aF.cz);
+		game.rightClickBlock(305, 64, 305, 1);
+		player.bK.b(slurry);
+		player.bM.a(0, 0, 0, player);
+		player.bK.b(new wm(fiber));
+		player.bM.a(1, 0, 0, player);
+		ticks(200);
+		player.bM.a(2, 0, 0, player);
+		wm paper = player.bK.o();
 		assertEquals(Herblore.itemHempPaper.cp, paper.c);
 		assertEquals(3, paper.a);
-		GameRegistry.onItemSmelted(player, new wm(Herblore.itemHempPaper, 7));
-		assertEquals(2, count(wk.ax));
+		assertEquals(1, count(wk.ax));
+		world.i(305, 64, 305);
 		assertEquals(800, GameRegistry.getFuelValue(new wm(fiber)));
 		assertEquals(0, GameRegistry.getFuelValue(new wm(hemp)));
 	}

@@ -47,6 +47,7 @@ class WaterPipeTest {
 		game.e.i(300, 63, 300);
 		player.bB();
 		player.bK.a = new wm[36];
+		player.bK.b(null);
 		player.bM = null;
 		game.s = null;
 		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
@@ -86,9 +87,13 @@ class WaterPipeTest {
 		game.rightClickBlock(300, 64, 300, 1);
 		assertTrue(game.s instanceof GuiWaterPipe);
 		assertEquals(3 + 36, player.bM.c.size());
-		player.bM.a(0).c(new wm(wk.k, 5));
-		player.bM.a(2).c(new wm(wk.aX, 3, 15));
+		player.bK.b(new wm(wk.k, 5));
+		player.bM.a(0, 0, 0, player);
 		assertEquals(1, pipe.a(0).a);
+		assertEquals(4, player.bK.o().a);
+		player.bK.b(new wm(wk.aX, 3, 15));
+		player.bM.a(2, 0, 0, player);
+		assertEquals(2, player.bK.o().a);
 		bs tag = new bs();
 		pipe.b(tag);
 		TileEntityWaterPipe loaded = (TileEntityWaterPipe) aqp.c(tag);

@@ -76,6 +76,7 @@ class FancyFencesTest {
 		wm drop = ((rh) world.e.get(before)).d();
 		assertEquals(3077, drop.c);
 		assertEquals(7, drop.k());
+		assertEquals("Smooth Sandstone Wall", drop.s());
 		((rh) world.e.get(before)).w();
 	}
 

@@ -23,7 +23,9 @@ import thaumcraft.common.aura.AuraManager;
 import thaumcraft.common.blocks.jars.TileJarFillable;
 import thaumcraft.common.items.ItemPortableHole;
 import thaumcraft.common.tiles.TileMarker.MarkerLocation;
+import unnamed.TileEntityChest;
 import unnamed.dk;
+import unnamed.wm;
 
 class TilesTest {
 	private final Minecraft game = Minecraft.start();
@@ -99,7 +101,8 @@ class TilesTest {
 				}
 			}
 		}
-		world.func_72832_d(x + 1, y - 1, z, 35, 4, 0);
+		world.func_72832_d(x + 1, y - 1, z, 54, 4, 0);
+		((TileEntityChest) world.func_72796_p(x + 1, y - 1, z)).setInventorySlotContents(3, new ItemStack(264, 9, 0));
 		TileCrystalCapacitor kept = new TileCrystalCapacitor();
 		kept.storedVis = 42;
 		world.func_72837_a(x - 1, y, z + 1, kept);
@@ -122,11 +125,15 @@ class TilesTest {
 		for (int i = -1; i <= 1; i++) {
 			for (int j = -2; j <= 0; j++) {
 				for (int k = -1; k <= 1; k++) {
-					assertEquals(i == 1 && j == -1 && k == 0 ? 35 : 1, world.func_72798_a(x + i, y + j, z + k));
+					assertEquals(i == 1 && j == -1 && k == 0 ? 54 : 1, world.func_72798_a(x + i, y + j, z + k));
 				}
 			}
 		}
 		assertEquals(4, world.func_72805_g(x + 1, y - 1, z));
+		wm diamonds = ((TileEntityChest) world.func_72796_p(x + 1, y - 1, z)).a(3);
+		assertEquals(264, diamonds.c);
+		assertEquals(9, diamonds.a);
+		world.func_72832_d(x + 1, y - 1, z, 1, 0, 0);
 		assertEquals(42, ((TileCrystalCapacitor) world.func_72796_p(x - 1, y, z + 1)).storedVis);
 		assertNull(world.func_72796_p(x, y, z));
 	}
@@ -169,13 +176,14 @@ class TilesTest {
 		world.func_72837_a(x + 10, y, z, new TileMarker());
 		TileMarker marker = new TileMarker();
 		world.func_72837_a(x, y, z, marker);
-		world.func_72837_a(x, y + 1, z, new TileMagicWorkbench());
+		world.func_72832_d(x, y + 1, z, 54, 0, 0);
+		world.func_72832_d(x, y - 1, z, 61, 0, 0);
 		world.func_72837_a(x - 1, y, z, new TileJarFillable());
 		ticks(1);
 		List list = (List) TileMarker.markers.get(0);
 		assertTrue(list.contains(new MarkerLocation(x, y, z)));
 		assertTrue(list.contains(new MarkerLocation(x + 10, y, z)));
-		assertEquals(Arrays.asList(new MarkerLocation(x, y + 1, z)), marker.adjacentContainers);
+		assertEquals(Arrays.asList(new MarkerLocation(x, y - 1, z), new MarkerLocation(x, y + 1, z)), marker.adjacentContainers);
 		assertEquals(Arrays.asList(new MarkerLocation(x - 1, y, z)), marker.adjacentJars);
 
 		world.func_72932_q(x + 10, y, z);
@@ -185,6 +193,8 @@ class TilesTest {
 		assertFalse(list.contains(new MarkerLocation(x + 10, y, z)));
 		assertTrue(list.contains(new MarkerLocation(x, y, z + 10)));
 		assertTrue(TileMarker.markedForDeletion.isEmpty());
+		world.func_72832_d(x, y + 1, z, 0, 0, 0);
+		world.func_72832_d(x, y - 1, z, 0, 0, 0);
 	}
 
 	@Test
