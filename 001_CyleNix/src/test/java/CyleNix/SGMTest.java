@@ -28,6 +28,7 @@ import unnamed.apa;
 import unnamed.bds;
 import unnamed.bdv;
 import unnamed.fr;
+import unnamed.rh;
 import unnamed.wk;
 import unnamed.wm;
 
@@ -168,6 +169,12 @@ class SGMTest {
 		hold(mod_SGM.AK47Gold, 1);
 		game.runTick();
 		assertEquals(-0.5F, game.gameSettings.fovSetting);
+		hold(mod_SGM.M60, 1);
+		game.runTick();
+		assertEquals(-0.3F, game.z.aj);
+		hold(mod_SGM.DMR, 1);
+		game.runTick();
+		assertEquals(-1.0F, game.z.aj);
 		hold(mod_SGM.Gun, 1);
 		press(47);
 		assertFalse(mod_SGM.aim);
@@ -254,10 +261,12 @@ class SGMTest {
 	}
 
 	@Test
-	void bulletsHurtWhatTheyHitByTheirDamage() {
+	void bulletsFlyPastThingsThatDoNotLiveAndHurtWhatTheyHitByTheirDamage() {
 		EntityPlayer target = new EntityPlayer(world, "Target");
 		target.b(0.5D, 64.0D, 6.5D, 0.0F, 0.0F);
 		world.d(target);
+		rh stick = new rh(world, 0.5D, player.v + player.e(), 3.5D, new wm(wk.E));
+		world.d(stick);
 		wm m16 = hold(mod_SGM.Gun, 1);
 		int bullets = count(EntityBullet.class);
 		m16.a(world, player);
@@ -265,6 +274,7 @@ class SGMTest {
 			game.runTick();
 		}
 		target.w();
+		stick.w();
 		assertEquals(14, target.aX());
 		assertEquals(bullets, count(EntityBullet.class));
 	}

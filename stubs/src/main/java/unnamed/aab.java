@@ -187,6 +187,9 @@ public class aab implements aak {
 			return false;
 		}
 		block[1] = meta;
+		if ((flags & 2) != 0) {
+			j(x, y, z);
+		}
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockStairs (aoq): a stair shaped from a half block and a raised step, copying its model block.
+// Stand-in for the game's BlockStairs (aoq): a stair shaped from a half block and a raised step, facing the way it was placed, copying its model block and taking its icon and render pass.
 package unnamed;
 
 public class aoq extends net.minecraft.block.Block {
@@ -41,6 +41,20 @@ public class aoq extends net.minecraft.block.Block {
 			a(0.0F, bottom, 0.0F, 1.0F, bottom + 0.5F, 0.5F);
 		}
 		return true;
+	}
+
+	// Placed, it faces the way the placer looks; the upside-down bit is kept.
+	public void a(aab world, int x, int y, int z, ng placer, wm stack) {
+		int facing = kx.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
+		world.b(x, y, z, new int[] {2, 1, 3, 0}[facing] | world.h(x, y, z) & 4, 2);
+	}
+
+	public lx a(int side, int meta) {
+		return this.b.a(side, this.c);
+	}
+
+	public int n() {
+		return this.b.n();
 	}
 
 	// Corner pieces against neighbouring stairs are not shaped: there is no third box.

@@ -76,7 +76,7 @@ public class apa {
 	public static final apa ar = new net.minecraft.block.Block(47, aif.d).c("bookShelf");
 	public static final apa as = new net.minecraft.block.Block(48, aif.e).c("cobblestoneMossy");
 	public static final apa at = new net.minecraft.block.Block(49, aif.e).c("obsidian");
-	public static final apa au = new net.minecraft.block.Block(50, aif.q).c("torchWood");
+	public static final apa au = new net.minecraft.block.Block(50, aif.q).a(0.9375F).c("torchWood");
 	public static final apa av = new net.minecraft.block.Block(51, aif.o).c("fire");
 	public static final apa aw = new akz(52, aif.e) {
 		public aqp b(aab world) {
@@ -132,7 +132,7 @@ public class apa {
 	public static final apa be = new net.minecraft.block.Block(86, aif.A).c("pumpkin");
 	public static final apa bf = new net.minecraft.block.Block(87, aif.e).c("netherrack");
 	public static final apa bg = new net.minecraft.block.Block(88, aif.p).c("slowSand");
-	public static final apa bh = new net.minecraft.block.Block(89, aif.r).c("glowStone");
+	public static final apa bh = new net.minecraft.block.Block(89, aif.r).a(1.0F).c("glowStone");
 	public static final apa bi = new net.minecraft.block.Block(90, aif.C).c("portal");
 	public static final apa bj = new net.minecraft.block.Block(91, aif.A).c("pumpkinLantern");
 	public static final apa bk = new net.minecraft.block.Block(92, aif.D).c("cake");
@@ -167,7 +167,7 @@ public class apa {
 	public static final apa bN = new net.minecraft.block.Block(121, aif.e).c("whiteStone");
 	public static final apa bO = new net.minecraft.block.Block(122, aif.B).c("dragonEgg");
 	public static final apa bP = new net.minecraft.block.Block(123, aif.s).c("redstoneLampIdle");
-	public static final apa bQ = new net.minecraft.block.Block(124, aif.s).c("redstoneLampActive");
+	public static final apa bQ = new net.minecraft.block.Block(124, aif.s).a(1.0F).c("redstoneLampActive");
 	public static final apa bR = new net.minecraft.block.Block(125, aif.d).c("woodDoubleSlab");
 	public static final apa bS = new net.minecraft.block.Block(126, aif.d).c("woodSingleSlab");
 	public static final apa bT = new net.minecraft.block.Block(127, aif.k).c("cocoaPlant");

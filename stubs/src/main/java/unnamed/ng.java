@@ -83,6 +83,9 @@ public abstract class ng extends net.minecraft.entity.Entity {
 	public void l_() {
 		super.l_();
 		for (Object effect : new java.util.ArrayList(this.bn.values())) {
+			if (((ml) effect).a == mk.h.H) {
+				j(6 << ((ml) effect).c);
+			}
 			if (--((ml) effect).b <= 0) {
 				this.bn.remove(Integer.valueOf(((ml) effect).a));
 			}

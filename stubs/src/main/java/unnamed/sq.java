@@ -28,6 +28,7 @@ public class sq extends net.minecraft.entity.EntityLiving implements cpw.mods.fm
 	}
 
 	public void l_() {
+		this.aO = 0.1F;
 		super.l_();
 		this.bK.k();
 		if (this.f != null && this.f != this.bK.h()) {

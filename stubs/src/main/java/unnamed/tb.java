@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityThrowable (tb): a thing thrown from an entity's eyes along its look, flying by its motion until it hits a block or an entity.
+// Stand-in for the game's EntityThrowable (tb): a thing thrown from an entity's eyes along its look, flying by its motion; it hits blocks and living entities, and flies on past an entity it hit.
 package unnamed;
 
 import java.util.ArrayList;
@@ -59,10 +59,11 @@ public abstract class tb extends net.minecraft.entity.Entity {
 
 	public void l_() {
 		super.l_();
-		ara hit = firstHit(this, this.g, this.j, mp.class);
+		ara hit = firstHit(this, this.g, this.j, ng.class);
 		if (hit != null) {
 			a(hit);
-		} else {
+		}
+		if (hit == null || hit.g != null) {
 			b(this.u + this.x, this.v + this.y, this.w + this.z);
 		}
 		this.x *= 0.99D;

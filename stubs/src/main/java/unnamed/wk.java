@@ -110,7 +110,7 @@ public class wk {
 	public static final wk bc = new wk(100).b("redstoneRepeater");
 	public static final wk bd = new wk(101).b("cookie");
 	public static final wk be = new wk(102).b("map");
-	public static final wk bf = new wk(103).b("shears");
+	public static final wk bf = new wk(103).d(1).e(238).b("shears");
 	public static final wk bg = new wk(104).b("melon");
 	public static final wk bh = new wk(105).b("pumpkinSeeds");
 	public static final wk bi = new wk(106).b("melonSeeds");

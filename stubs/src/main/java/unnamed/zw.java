@@ -1,4 +1,4 @@
-// Stand-in for the game's Explosion (zw): where a blast is, how big and who set it off; it breaks the blocks in its reach that resist less than its strength and hurts the entities near it.
+// Stand-in for the game's Explosion (zw): where a blast is, how big and who set it off; it breaks the blocks in its reach that resist less than its strength, telling each block and hurts the entities near it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -61,6 +61,7 @@ public class zw {
 				if (id != 0) {
 					apa.r[id].a(this.k, block[0], block[1], block[2], this.k.h(block[0], block[1], block[2]), 1.0F / this.g, 0);
 					this.k.f(block[0], block[1], block[2], 0, 0, 3);
+					apa.r[id].a(this.k, block[0], block[1], block[2], this);
 				}
 			}
 		}

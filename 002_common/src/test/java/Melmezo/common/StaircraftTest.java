@@ -10,6 +10,8 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,13 +20,16 @@ import unnamed.CraftingManager;
 import unnamed.aab;
 import unnamed.aak;
 import unnamed.aaa;
+import unnamed.aif;
 import unnamed.aoq;
 import unnamed.apa;
 import unnamed.bir;
 import unnamed.lx;
+import unnamed.sq;
 import unnamed.ve;
 import unnamed.wk;
 import unnamed.wm;
+import unnamed.zw;
 import unnamed.zx;
 
 class StaircraftTest {
@@ -108,9 +113,30 @@ class StaircraftTest {
 		assertEquals("cloth", icon.i());
 		apa obsidian = apa.r[2533];
 		assertEquals(apa.at.a(game.g), obsidian.a(game.g));
-		assertTrue(obsidian.cB > 0.0F);
+		assertEquals(2000.0F * 3.0F, obsidian.cB);
 		world.i(20, 64, 20);
 		world.i(21, 64, 20);
+	}
+
+	@Test
+	void aStairHandsTheClickAndTheBlastItGetsToItsModelBlock() {
+		List<String> told = new ArrayList<String>();
+		apa model = new apa(4090, aif.e) {
+			public void a(aab world, int x, int y, int z, sq player) {
+				told.add("clicked");
+			}
+
+			public void a(aab world, int x, int y, int z, zw explosion) {
+				told.add("blown up");
+			}
+		};
+		new BlockSCStoneStair(4091, model, 0);
+		world.c(24, 64, 24, 4091);
+		game.breakBlock(24, 64, 24);
+		world.c(24, 64, 24, 4091);
+		world.a(null, 24.5D, 64.5D, 24.5D, 1.0F, true);
+		assertEquals("[clicked, blown up]", told.toString());
+		assertEquals(0, world.a(24, 64, 24));
 	}
 
 	@Test
@@ -140,12 +166,14 @@ class StaircraftTest {
 
 	@Test
 	void leavesStairsTakeTheirLeafTypesColour() {
-		int[] map = new int[65536];
-		for (int i = 0; i < map.length; i++) {
-			map[i] = i * 37;
+		int[] grass = new int[65536];
+		int[] foliage = new int[65536];
+		for (int i = 0; i < grass.length; i++) {
+			grass[i] = i * 11;
+			foliage[i] = i * 37;
 		}
-		zx.a(map);
-		aaa.a(map);
+		zx.a(foliage);
+		aaa.a(grass);
 		try {
 			place(2550, 30, 64, 30, 0.0F);
 			place(2551, 31, 64, 30, 90.0F);
@@ -155,7 +183,7 @@ class StaircraftTest {
 			assertEquals(zx.b(), apa.r[2551].c((aak) world, 31, 64, 30));
 			assertEquals(world.biome.l(), apa.r[2549].c((aak) world, 32, 64, 30));
 			assertEquals(world.biome.k(), apa.r[2547].c((aak) world, 32, 64, 30));
-			assertTrue(zx.a() != zx.b() && zx.b() != world.biome.l());
+			assertTrue(zx.a() != zx.b() && zx.b() != world.biome.l() && world.biome.k() != world.biome.l());
 		} finally {
 			zx.a(new int[65536]);
 			aaa.a(new int[65536]);

@@ -93,12 +93,20 @@ class TorreRenBaseTest {
 	}
 
 	@Test
-	void sixGlassInTheStairShapeCraftFourStairs() {
+	void sixGlassInTheStairShapeCraftFourStairsThatFaceThePlayerAndDrawAsTheirGlass() {
 		wm red = new wm(apa.r[716]);
 		wm out = CraftingManager.craft(new wm[] {red, null, null, red, red, null, red, red, red});
 		assertEquals(867, out.c);
 		assertEquals(4, out.a);
 		assertSame(apa.r[716].cO, apa.r[867].cO);
+		game.g.A = 90.0F;
+		out.a(game.g, game.e, 40, 63, 40, 1, 0.5F, 1.0F, 0.5F);
+		game.g.A = 0.0F;
+		assertEquals(867, game.e.a(40, 64, 40));
+		assertEquals(1, game.e.h(40, 64, 40));
+		assertSame(apa.r[716].a(2, 0), apa.r[867].a(2, 1));
+		assertEquals(1, apa.r[867].n());
+		game.e.i(40, 64, 40);
 	}
 
 	@Test

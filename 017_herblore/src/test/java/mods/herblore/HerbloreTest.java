@@ -2,6 +2,7 @@ package mods.herblore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -149,7 +150,7 @@ class HerbloreTest {
 	}
 
 	@Test
-	void tobaccoGrowsInDaylightAndDropsLeavesAndSeeds() {
+	void tobaccoGrowsInDaylightOrByATorchAndDropsLeavesAndSeeds() {
 		growsToTwelveStages(Herblore.blockTobacco, Herblore.itemTobaccoSeed, 305);
 		Map<Integer, Integer> drops = dropsOfBreaking(305, 64, 300);
 		assertEquals(2, (int) drops.remove(Herblore.itemTobaccoLeaf.cp));
@@ -160,6 +161,10 @@ class HerbloreTest {
 		world.c(306, 64, 300, Herblore.blockTobacco.cz);
 		ticks(100);
 		assertEquals(0, world.h(306, 64, 300));
+		world.c(307, 64, 300, apa.au.cz);
+		ticks(100);
+		assertTrue(world.h(306, 64, 300) > 0);
+		world.i(307, 64, 300);
 		world.i(306, 64, 300);
 	}
 
@@ -206,12 +211,16 @@ class HerbloreTest {
 		world.c(312, 63, 305, apa.x.cz);
 		world.c(312, 64, 305, Herblore.blockDryingTable.cz);
 		TileEntityDryingTable table = (TileEntityDryingTable) world.r(312, 64, 305);
-		table.a(0, new wm(Herblore.itemBud, 3));
+		wm buds = new wm(Herblore.itemBud, 3);
+		table.a(0, buds);
 		world.b(13000L);
 		ticks(1000);
 		assertNull(table.a(2));
 		world.b(1000L);
 		ticks(1000);
+		// Lit, the table's block update sent its description packet, and the client's table (the
+		// same one here) took its stacks from it.
+		assertNotSame(buds, table.a(0));
 		assertEquals(Herblore.itemDriedBud.cp, table.a(2).c);
 		assertEquals(1, table.a(2).a);
 		assertEquals(2, table.a(0).a);
@@ -367,15 +376,13 @@ class HerbloreTest {
 		player.d(new ml(Herblore.potionMunchies.H, 400, 0));
 		player.cn().a(20, 0.0F);
 		int food = player.cn().a();
-		float speed = player.aO;
 		int drawn = bgd.a.drawn;
 		ticks(200);
 		assertEquals(12, player.aX());
 		assertEquals(food - 1, player.cn().a());
-		assertEquals(speed + 200 * 0.04F, player.aO, 0.01F);
+		assertEquals(0.1F + 0.04F, player.aO, 1e-6F);
 		assertTrue(game.p.a.containsKey(HerbloreReference.TEXTURE_HIGHTOKE));
 		assertTrue(bgd.a.drawn > drawn);
-		player.aO = speed;
 	}
 
 	@Test

@@ -119,6 +119,15 @@ class WaterPipeTest {
 			assertNull(pipe.a(0));
 		}
 		player.bB();
+		player.aS = 10;
+		smoke(pipe, new wm(wk.bg), mk.h);
+		game.runTick();
+		assertEquals(16, player.aS);
+		player.aS = 4;
+		smoke(pipe, new wm(wk.bC), mk.h);
+		game.runTick();
+		assertEquals(16, player.aS);
+		player.aS = 20;
 		assertEquals(2400, smoke(pipe, new wm(wk.k), mk.c).b());
 		assertEquals(2400 / 2 + 2400, smoke(pipe, new wm(wk.k), mk.c).b());
 		assertEquals(2 * 3600, smoke(pipe, new wm(wk.aD), mk.c).b());

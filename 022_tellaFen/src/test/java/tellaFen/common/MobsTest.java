@@ -135,6 +135,8 @@ class MobsTest {
 		seer.b(giant);
 		ticks(11);
 		assertTrue(spawned(EntityStick.class).size() >= 2);
+		ticks(10);
+		assertTrue(giant.aS < giant.aW(), "giant " + giant.aS);
 
 		assertEquals(17, 20 - hitBy(seer));
 		ItemStack shears = new ItemStack(wk.bf, 1);
@@ -143,6 +145,7 @@ class MobsTest {
 		player.aS = 20;
 		seer.a_(player);
 		assertEquals(health - 7, seer.aS);
+		assertEquals(1, shears.k());
 		assertTrue(drops(apa.by.cz));
 
 		seer.b(9228.5D, 71.0D, 9200.5D);
@@ -298,8 +301,10 @@ class MobsTest {
 	void goldenRamIsShornForFleeceAndGrazesItBack() {
 		floor(9600, 9602, 70, 9600, 9602, apa.y.cz);
 		EntityGoldenRam ram = spawn(new EntityGoldenRam(world), 9601.5D, 71.0D, 9601.5D);
-		player.bK.a[player.bK.c] = new ItemStack(wk.bf, 1);
+		ItemStack shears = new ItemStack(wk.bf, 1);
+		player.bK.a[player.bK.c] = shears;
 		assertTrue(ram.a_(player));
+		assertEquals(1, shears.k());
 		assertTrue(ram.getSheared());
 		assertTrue(drops(Uno165.GoldFleece.cp));
 		for (int i = 0; i < 20000 && ram.getSheared(); i++) {

@@ -306,6 +306,10 @@ class Uno165Test {
 		sword.a(world, player);
 		ticks(21);
 		assertEquals(6, spawned(EntityStick.class).size());
+		ticks(5);
+		for (EntityStick stick : spawned(EntityStick.class)) {
+			assertTrue(stick.d(player) > 5.0F, "stick at " + stick.d(player));
+		}
 		assertEquals(10, sword.k());
 		player.b(false);
 		player.bZ();

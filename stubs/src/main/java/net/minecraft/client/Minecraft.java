@@ -125,6 +125,7 @@ public class Minecraft {
 				((Tickable) entry.mod).onTick(this, 1.0F, true, true);
 			}
 		}
+		this.gameSettings.sameFieldOfView();
 	}
 
 	// One frame: the renderers get the frame's options and font, then each entity but the viewer (first person) and each tile entity with a special renderer is drawn.
@@ -141,11 +142,14 @@ public class Minecraft {
 		}
 	}
 
-	// The player breaks the block at x, y, z: it is removed, then told who broke it and harvested.
+	// The player breaks the block at x, y, z: it is clicked, removed, then told who broke it and harvested.
 	public void breakBlock(int x, int y, int z) {
 		aab world = this.e;
 		int id = world.a(x, y, z);
 		int meta = world.h(x, y, z);
+		if (id != 0) {
+			apa.r[id].a(world, x, y, z, this.g);
+		}
 		if (id != 0 && world.i(x, y, z)) {
 			apa.r[id].g(world, x, y, z, meta);
 			apa.r[id].a(world, this.g, x, y, z, meta);
