@@ -69,6 +69,7 @@ class WaterPipeTest {
 	void aPlacedPipeFacesThePlayerKeepsItsColourAndDropsIt() {
 		TileEntityWaterPipe pipe = place(8, 90.0F);
 		assertEquals(WaterPipe.waterPipe.cz, game.e.a(300, 64, 300));
+		assertNull(player.bK.a[0]);
 		assertEquals(8 | 1, game.e.h(300, 64, 300));
 		bjd.a.a(pipe, 0.0D, 0.0D, 0.0D, 0.0F);
 		assertEquals(game.p.f("/mods/waterpipe/textures/models/WaterpipeModelBlue.png"), game.p.k);
