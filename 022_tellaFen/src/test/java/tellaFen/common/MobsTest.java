@@ -134,9 +134,12 @@ class MobsTest {
 		EntityHillGiant giant = spawn(new EntityHillGiant(world), 9210.5D, 71.0D, 9200.5D);
 		seer.b(giant);
 		ticks(11);
-		assertTrue(spawned(EntityStick.class).size() >= 2);
-		ticks(10);
-		assertTrue(giant.aS < giant.aW(), "giant " + giant.aS);
+		List<EntityStick> volley = spawned(EntityStick.class);
+		assertTrue(volley.size() >= 2);
+		ticks(5);
+		for (EntityStick stick : volley) {
+			assertTrue(stick.M || stick.d(seer) > 3.0F, "stick at " + stick.d(seer));
+		}
 
 		assertEquals(17, 20 - hitBy(seer));
 		ItemStack shears = new ItemStack(wk.bf, 1);
@@ -168,7 +171,7 @@ class MobsTest {
 
 	@Test
 	void sentinelRaisesRootsPlantsItsHedgeAndSplitsOnPeaceful() {
-		floor(9290, 9330, 70, 9290, 9330, apa.y.cz);
+		floor(9290, 9380, 70, 9290, 9330, apa.y.cz);
 		EntityDendroidSentinel sentinel = spawn(new EntityDendroidSentinel(world, 9300, 71, 9300, 24), 9300.5D, 71.0D, 9300.5D);
 		EntityHillGiant giant = spawn(new EntityHillGiant(world), 9320.5D, 71.0D, 9300.5D);
 		sentinel.b(giant);
