@@ -1,4 +1,4 @@
-// Stand-in for the game's Explosion (zw): where a blast is, how big and who set it off; it breaks the blocks in its reach that resist less than its strength, telling each block and hurts the entities near it.
+// Stand-in for the game's Explosion (zw): where a blast is, how big and who set it off; it breaks the blocks in its reach that resist less than its strength, telling each block, and hurts the entities near it.
 package unnamed;
 
 import java.util.ArrayList;
