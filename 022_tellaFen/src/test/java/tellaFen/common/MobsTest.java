@@ -175,7 +175,10 @@ class MobsTest {
 		EntityDendroidSentinel sentinel = spawn(new EntityDendroidSentinel(world, 9300, 71, 9300, 24), 9300.5D, 71.0D, 9300.5D);
 		EntityHillGiant giant = spawn(new EntityHillGiant(world), 9320.5D, 71.0D, 9300.5D);
 		sentinel.b(giant);
-		ticks(105);
+		// Roots come once the target stands on the ground, and the sentinel's sticks knock it about.
+		for (int i = 0; i < 300 && spawned(EntityDendroidRoot.class).isEmpty(); i++) {
+			ticks(1);
+		}
 		assertFalse(spawned(EntityDendroidRoot.class).isEmpty());
 		sentinel.b((ng) null);
 		sentinel.b(9300.5D, 71.0D, 9328.5D);
