@@ -81,6 +81,7 @@ class CPMTest {
 	@Test
 	void emittersArePlacedFromTheirItemsAndPuffSixParticlesOfTheirColour() {
 		aab world = game.e;
+		game.g.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		wk[] items = particleItems();
 		for (int n = 0; n < items.length; n++) {
 			world.c(n - 8, 60, 4, apa.x.cz);

@@ -40,6 +40,7 @@ class ChimneyTest {
 
 	@Test
 	void displayTickSpawnsLargeSmokeAboveIt() {
+		game.g.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		game.e.c(3, 66, 3, 3242);
 		int before = game.e.particles.size();
 		game.runTick();

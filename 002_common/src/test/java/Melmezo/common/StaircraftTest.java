@@ -153,6 +153,7 @@ class StaircraftTest {
 
 	@Test
 	void theMyceliumStairGivesOffSpores() {
+		game.g.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		place(2548, 4, 62, 4, 0.0F);
 		int before = world.particles.size();
 		for (int tick = 0; tick < 200 && world.particles.size() == before; tick++) {

@@ -28,6 +28,7 @@ class WaterPipeTest {
 	private TileEntityWaterPipe place(int damage, float yaw) {
 		game.e.c(300, 63, 300, apa.x.cz);
 		player.b(300.5D, 64.0D, 298.5D, yaw, 0.0F);
+		player.bK.c = 0;
 		player.bK.a[0] = new wm(WaterPipe.waterPipe, 1, damage);
 		game.rightClickBlock(300, 63, 300, 1);
 		return (TileEntityWaterPipe) game.e.r(300, 64, 300);

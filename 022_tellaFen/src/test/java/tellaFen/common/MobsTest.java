@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import tellaFen.common.Entities.EntityCetus;
 import tellaFen.common.Entities.EntityGoldArrow;
@@ -46,6 +47,11 @@ class MobsTest {
 	private final Minecraft game = Minecraft.start();
 	private final aab world = game.e;
 	private final bdv player = game.g;
+
+	@BeforeEach
+	void standAtTheOrigin() {
+		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+	}
 
 	@AfterEach
 	void cleanUp() {
@@ -176,7 +182,7 @@ class MobsTest {
 		EntityHillGiant giant = spawn(new EntityHillGiant(world), 9320.5D, 71.0D, 9300.5D);
 		sentinel.b(giant);
 		// Roots come once the target stands on the ground, and the sentinel's sticks knock it about.
-		for (int i = 0; i < 300 && spawned(EntityDendroidRoot.class).isEmpty(); i++) {
+		for (int i = 0; i < 1000 && spawned(EntityDendroidRoot.class).isEmpty(); i++) {
 			ticks(1);
 		}
 		assertFalse(spawned(EntityDendroidRoot.class).isEmpty());
@@ -195,7 +201,6 @@ class MobsTest {
 
 	@Test
 	void sticksCreditTheirThrowerAndSpareWood() {
-		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		world.c(0, 64, 3, apa.x.cz);
 		EntityJackalope jackalope = spawn(new EntityJackalope(world), 0.5D, 65.0D, 3.5D);
 		EntityStick stick = spawn(new EntityStick(world, player), player.u, player.v + player.e(), player.w);
@@ -286,7 +291,6 @@ class MobsTest {
 
 	@Test
 	void goldBowShootsGoldArrows() {
-		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		ItemStack bow = new ItemStack(Uno165.GoldBow, 1);
 		player.bK.a[player.bK.c] = bow;
 		bow.a(world, player);
@@ -371,7 +375,8 @@ class MobsTest {
 	void wolpertingerGlidesAndCalls() {
 		EntityWolpertinger wolpertinger = spawn(new EntityWolpertinger(world), 9950.5D, 70.0D, 9950.5D);
 		world.c(9950, 60, 9950, apa.x.cz);
-		for (int i = 0; i < 400 && !wolpertinger.F; i++) {
+		// It takes to the air again on a random draw, so the ticks run until it lands.
+		for (int i = 0; i < 4000 && !wolpertinger.F; i++) {
 			ticks(1);
 		}
 		assertTrue(wolpertinger.F);

@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import tellaFen.client.Rendering.Mobs.RenderCetus;
 import tellaFen.client.Rendering.Mobs.RenderStandardUno165;
@@ -54,6 +55,11 @@ class Uno165Test {
 	private final Minecraft game = Minecraft.start();
 	private final aab world = game.e;
 	private final bdv player = game.g;
+
+	@BeforeEach
+	void standAtTheOrigin() {
+		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+	}
 
 	@AfterEach
 	void cleanUp() {

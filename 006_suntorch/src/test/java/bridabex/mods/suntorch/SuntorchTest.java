@@ -77,6 +77,7 @@ class SuntorchTest {
 	@Test
 	void displayTicksSpawnTheirParticles() {
 		aab world = game.e;
+		game.g.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		world.f(2, 64, 2, 3500, 5, 3);
 		world.f(4, 64, 4, 3502, 5, 3);
 		int before = world.particles.size();

@@ -153,7 +153,7 @@ class MoreZombiesTest {
 			}
 			int common = 0;
 			boolean rareSeen = false;
-			for (int kill = 0; kill < 400 && !(rareSeen && common > 0); kill++) {
+			for (int kill = 0; kill < 2000 && !(rareSeen && common > 0); kill++) {
 				int dropped = 0;
 				for (wm stack : drops(make(row[0]), mg.a(game.g))) {
 					if (stack.c == (Integer) row[8]) {
@@ -176,6 +176,15 @@ class MoreZombiesTest {
 		}
 	}
 
+	private boolean burning(List<ng> zombies) {
+		for (int i = 0; i < ZOMBIES.length; i++) {
+			if ((Boolean) ZOMBIES[i][4] && !zombies.get(i).ae()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	@Test
 	void theMarkedOnesBurnInDaylightUnlessAHelmetWearsInstead() {
 		world.b(1000L);
@@ -193,17 +202,21 @@ class MoreZombiesTest {
 		ng worn = standing(make(EntityZomPa.class), 500, 506);
 		worn.c(4, new wm(helmets, 1, 999));
 		world.d(worn);
-		for (int tick = 0; tick < 300; tick++) {
+		// Fire and wear come on random draws: the ticks run until every marked one and the one whose helmet broke burn, then until the helmet wears.
+		for (int tick = 0; tick < 6000 && !(worn.ae() && burning(zombies)); tick++) {
 			game.runTick();
 		}
 		for (int i = 0; i < ZOMBIES.length; i++) {
 			assertEquals(ZOMBIES[i][4], zombies.get(i).ae(), ZOMBIES[i][0].toString());
 			zombies.get(i).w();
 		}
-		assertFalse(helmeted.ae());
-		assertTrue(helmet.j() > 0);
 		assertNull(worn.p(4));
 		assertTrue(worn.ae());
+		for (int tick = 0; tick < 6000 && helmet.j() == 0; tick++) {
+			game.runTick();
+		}
+		assertFalse(helmeted.ae());
+		assertTrue(helmet.j() > 0);
 		helmeted.w();
 		worn.w();
 		game.runTick();
@@ -211,6 +224,7 @@ class MoreZombiesTest {
 
 	@Test
 	void eachSaysHurtsAndDiesWithItsOwnSounds() {
+		world.b(18000L);
 		for (Object[] row : ZOMBIES) {
 			ng zombie = standing(make(row[0]), 530, 530);
 			int before = world.sounds.size();

@@ -20,6 +20,7 @@ import landetix.SVIM.entities.EntityWebString;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 import unnamed.CraftingManager;
@@ -57,6 +58,13 @@ class SuperVillainsTest {
 		for (int i = 0; i < count; i++) {
 			game.runTick();
 		}
+	}
+
+	@BeforeEach
+	void standAtTheOriginWithNothingOpen() {
+		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		player.bK.c = 0;
+		game.s = null;
 	}
 
 	@AfterEach
