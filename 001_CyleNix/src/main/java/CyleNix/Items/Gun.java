@@ -114,7 +114,6 @@ public class Gun extends wk {
     public double angle2;
 
 
-    @SideOnly(Side.CLIENT)
     public wm a(wm stack, aab world, sq player) { //Right Click to FIre
 
          if(!world.I&&shotCounter>0) 
