@@ -108,7 +108,6 @@ public class GunAkGold extends Item {
 	public double angle;
 	public double angle2;
 	
-	@SideOnly(Side.CLIENT)
 	public ItemStack onItemRightClick(ItemStack i, World w, EntityPlayer p)
 	{
         // The magazine is counted in shotCounter on the item, not in the ItemStack, so every stack
