@@ -30,6 +30,10 @@ public class ItemStack extends wm {
 		return k();
 	}
 
+	public void setItemDamage(int damage) {
+		b(damage);
+	}
+
 	public void damageItem(int amount, ng entity) {
 		a(amount, entity);
 	}

@@ -49,14 +49,15 @@ public GunBackup(int i, int dam, int ammo, int id, int FMax, String firesound, S
  */
 public ItemStack onItemRightClick(ItemStack i, World w, EntityPlayer p, ModLoader m)
 {
-        // Unlike the other guns, whether this one fires depends on the stack's item damage, yet
-        // shotCounter is what changes here; the damage itself is never changed.
+        // Unlike the other guns, whether this one fires depends on the stack's item damage, which
+        // is changed here alongside shotCounter.
         if(!w.isRemote && i.getItemDamage() < this.ammo){
             if(this.firetick == this.firemax && this.firemax != 0){
                 
                 w.spawnEntityInWorld(new EntityBullet(w, p, damage, 1));
                 w.playSoundAtEntity(p, firesound, 1.0F, 1.0F);
                 this.shotCounter--;
+                i.setItemDamage(i.getItemDamage() + 1);
                 this.firetick = 0;
             }else{
             	this.firetick++;
@@ -65,6 +66,7 @@ public ItemStack onItemRightClick(ItemStack i, World w, EntityPlayer p, ModLoade
                 w.spawnEntityInWorld(new EntityBullet(w, p, damage, 1));
                 w.playSoundAtEntity(p, firesound, 1.0F, 1.0F);
                 this.shotCounter--;
+                i.setItemDamage(i.getItemDamage() + 1);
             }
         }else if (!w.isRemote && p.inventory.hasItem(this.clipid) && i.getItemDamage() == this.ammo){
             if(this.reloadtick == this.reloadmax){
@@ -72,6 +74,7 @@ public ItemStack onItemRightClick(ItemStack i, World w, EntityPlayer p, ModLoade
                 w.playSoundAtEntity(p, reloadsound, 1.0F, 1.0F);
                 p.inventory.consumeInventoryItem(this.clipid);
                 this.shotCounter = this.ammo;
+                i.setItemDamage(0);
             }else{
                 this.reloadtick++;
             }
