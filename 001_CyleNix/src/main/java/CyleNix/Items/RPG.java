@@ -94,6 +94,7 @@ public RPG(int id, int damage, int ammo, int clipid, int reloadmax, double fired
 	public double angle;
 	public double angle2;
 	private boolean reloader;
+	private Boolean renderEmpty;
 
 	@SideOnly(Side.CLIENT)
     @Override
@@ -143,15 +144,19 @@ public RPG(int id, int damage, int ammo, int clipid, int reloadmax, double fired
 		super.a(itemStack, world, entity, slot, selected);
 		sq ent = (sq) entity;
 		
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		// The texture follows the loaded state, one image when empty and another when loaded; this
-		// runs on both sides.
-		if(shotCounter == 0){
-			MinecraftForgeClient.registerItemRenderer(mod_SGM.RPG.cp, new RenderRPG("/GunModTextures/rpg.png"));
-		}else{
-			MinecraftForgeClient.registerItemRenderer(mod_SGM.RPG.cp, new RenderRPG("/GunModTextures/rpg2.png"));
+		// runs on the client only, when that state changes.
+		boolean empty = shotCounter == 0;
+		if(side == Side.CLIENT && (renderEmpty == null || renderEmpty != empty)){
+			renderEmpty = empty;
+			if(empty){
+				MinecraftForgeClient.registerItemRenderer(mod_SGM.RPG.cp, new RenderRPG("/GunModTextures/rpg.png"));
+			}else{
+				MinecraftForgeClient.registerItemRenderer(mod_SGM.RPG.cp, new RenderRPG("/GunModTextures/rpg2.png"));
+			}
 		}
 		
-		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		if (side == Side.CLIENT)
 		{
 			try{
