@@ -46,9 +46,11 @@ public Zoom(int id)
 						   ModLoader.getMinecraftInstance().z.aj = -1.65F;
 						   ModLoader.getMinecraftInstance().z.c = 0.3F;
 						   zoomNeedsUpdate = true;
+						   zoomStack = itemStack;
 					   }else zoomNeedsFixing = true;
 					   
 				   }
+				   else if (heldItem != zoomStack) zoomNeedsFixing = true;
 				   
 				   // Saves the current values while not zoomed, so they can be restored after
 				   // zooming.
@@ -79,4 +81,5 @@ public Zoom(int id)
 	private float tempFov;
 	private float tempSens;
 	private boolean zoomNeedsFixing;
+	private wm zoomStack;
 }
