@@ -221,6 +221,7 @@ public class modslabcraft
 			
 			cleanstoneslabID = cfg.getBlock("cleanstoneslabID", cleanstoneslabID).getInt(cleanstoneslabID);
 			cobblestonemossyslabID = cfg.getBlock("cobblestonemossyslabID", cobblestonemossyslabID).getInt(cobblestonemossyslabID);
+			clayslabID = cfg.getBlock("clayslabID", clayslabID).getInt(clayslabID);
 			netherrackslabID = cfg.getBlock("netherrackslabID", netherrackslabID).getInt(netherrackslabID);
 			obsidianslabID = cfg.getBlock("obsidianslabID", obsidianslabID).getInt(obsidianslabID);
 			stonebrickmossyslabID = cfg.getBlock("stonebrickmossyslabID", stonebrickmossyslabID).getInt(stonebrickmossyslabID);

@@ -61,18 +61,20 @@ class SlabcraftTest {
 	@Test
 	void preInitWritesTheIdsAndTheFileMovesASlab() throws Exception {
 		File written = new File(Minecraft.getMinecraftDir(), "config/Vellatix.cfg");
-		assertEquals(55, Files.readAllLines(written.toPath()).stream().filter(line -> line.contains("ID=")).count());
+		assertEquals(56, Files.readAllLines(written.toPath()).stream().filter(line -> line.contains("ID=")).count());
 		assertTrue(Files.readAllLines(written.toPath()).contains("    redstoneslabID=2448"));
 		File dir = new File("target/slabcraft-config");
 		dir.mkdirs();
 		FileWriter out = new FileWriter(new File(dir, "Vellatix.cfg"));
-		out.write("block {\n    sandslabID=3200\n}\n");
+		out.write("block {\n    sandslabID=3200\n    clayslabID=3201\n}\n");
 		out.close();
 		try {
 			new modslabcraft().preInit(new FMLPreInitializationEvent(dir, "Vellatix"));
 			assertEquals(3200, modslabcraft.sandslabID);
+			assertEquals(3201, modslabcraft.clayslabID);
 		} finally {
 			modslabcraft.sandslabID = 2503;
+			modslabcraft.clayslabID = 2478;
 		}
 	}
 
