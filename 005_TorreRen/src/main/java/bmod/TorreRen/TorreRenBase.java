@@ -96,8 +96,8 @@ public class TorreRenBase {
 	public static wk ColorfulDye;
 	
 	/**
-	 * Runs in the same initialization phase as Init below; both are tagged as init handlers, and
-	 * neither relies on the other's order beyond the harvest levels needing the blocks to exist.
+	 * Runs in the initialization phase and calls Init below once the blocks exist, since the
+	 * harvest levels need them.
 	 */
 	@Mod.Init
 	public void load(FMLInitializationEvent event) {
@@ -394,14 +394,15 @@ public class TorreRenBase {
 					GameRegistry.registerBlock(YellowGlassStairs, modid+YellowGlassStairs.a());
 					GameRegistry.addRecipe(new wm(YellowGlassStairs,4), new Object[] 
 				{"X  ","XX ","XXX", 'X',YellowGlass});
+		
+		Init(event);
 					
 	}
 	
 	/**
-	 * A second init handler on the same event; it reads HardenedGlass and XrayGlass, so it only
-	 * works once load has assigned them.
+	 * Called at the end of load; it reads HardenedGlass and XrayGlass, so it only works once load
+	 * has assigned them.
 	 */
-	@Mod.Init
 	public void Init(FMLInitializationEvent event) {
 		//Set the harvest levels.
 		BlockHarvestLevel();
