@@ -9,6 +9,9 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import unnamed.EnumCreatureType;
 import unnamed.aav;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Registers the fourteen zombies as monsters and the survivor as a creature, with their English
  * names.
@@ -32,15 +35,28 @@ public class MoreZombies
 			// EntityZomButcher is registered as "ZomButcher" and named "Zombie Butcher".
 			String name = zombies[id].getSimpleName().substring(6);
 			register(zombies[id], name, id, "Zombie " + name.substring(3));
-			EntityRegistry.addSpawn(zombies[id], 10, 1, 4, EnumCreatureType.monster, aav.biomeList);
+			EntityRegistry.addSpawn(zombies[id], 10, 1, 4, EnumCreatureType.monster, presentBiomes());
 		}
 		register(EntitySurvivor.class, "Survivor", zombies.length, "Survivor");
-		EntityRegistry.addSpawn(EntitySurvivor.class, 10, 1, 4, EnumCreatureType.creature, aav.biomeList);
+		EntityRegistry.addSpawn(EntitySurvivor.class, 10, 1, 4, EnumCreatureType.creature, presentBiomes());
 	}
 
 	private void register(Class entity, String name, int id, String englishName)
 	{
 		EntityRegistry.registerModEntity(entity, name, id, this, 80, 3, true);
 		LanguageRegistry.instance().addStringLocalization("entity.MoreZombies." + name + ".name", englishName);
+	}
+
+	private static aav[] presentBiomes()
+	{
+		List<aav> present = new ArrayList<aav>();
+		for (aav biome : aav.biomeList)
+		{
+			if (biome != null)
+			{
+				present.add(biome);
+			}
+		}
+		return present.toArray(new aav[present.size()]);
 	}
 }
