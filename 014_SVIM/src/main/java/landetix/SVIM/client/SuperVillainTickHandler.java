@@ -75,23 +75,43 @@ public class SuperVillainTickHandler implements ITickHandler
             // Stored but never read in this class.
             jumpKeyDown = Keyboard.isKeyDown(Minecraft.x().z.M.d);
            
-    		// Each handler runs only when its slot is non-null. An empty slot leaves that piece's
-    		// flag at its previous value.
+    		// Each handler runs only when its slot is non-null. An empty slot clears that piece's
+    		// set flags.
     		if (player.bK.f(0) != null)
     		{
     			handleBoots(player.bK.f(0).c);
+    		}
+    		else
+    		{
+    			ScarecrowShoes = false;
+    			LokiShoes = false;
     		}
     		if (player.bK.f(1) != null)
     		{
     			handleLegs(player.bK.f(1).c, player);
     		}
+    		else
+    		{
+    			ScarecrowPants = false;
+    			LokiPants = false;
+    		}
     		if (player.bK.f(2) != null)
     		{
     			handlePlate(player.bK.f(2).c);
     		}
+    		else
+    		{
+    			ScarecrowChest = false;
+    			LokiChest = false;
+    		}
     		if (player.bK.f(3) != null)
     		{
     			handleHelmet(player.bK.f(3).c);
+    		}
+    		else
+    		{
+    			ScarecrowMask = false;
+    			LokiMask = false;
     		}
     		if (player.bK.h() != null)
     		{
@@ -176,8 +196,8 @@ public class SuperVillainTickHandler implements ITickHandler
             
             if (Loki)
             {
-            	// The player.x + player.z limit applies whichever movement key is held.
-            	if(((Keyboard.isKeyDown(mc.z.I.d)) || (Keyboard.isKeyDown(mc.z.K.d)) || (Keyboard.isKeyDown(mc.z.J.d)) || (Keyboard.isKeyDown(mc.z.L.d))) && (player.x + player.z) <= 1.42F)
+            	// The |player.x| + |player.z| limit applies whichever movement key is held.
+            	if(((Keyboard.isKeyDown(mc.z.I.d)) || (Keyboard.isKeyDown(mc.z.K.d)) || (Keyboard.isKeyDown(mc.z.J.d)) || (Keyboard.isKeyDown(mc.z.L.d))) && (Math.abs(player.x) + Math.abs(player.z)) <= 1.42F)
             	{
             		player.x *= 1.1D;
             		player.z *= 1.1D;
@@ -324,9 +344,9 @@ public class SuperVillainTickHandler implements ITickHandler
             int y = kx.c(player.v - (double)2.0F);
             int z = kx.c(player.w);
         	
-        	// The speed boost applies only while player.x + player.z is at most 1.6. This keeps
+        	// The speed boost applies only while |player.x| + |player.z| is at most 1.6. This keeps
         	// repeated multiplication from growing without limit.
-        	if (((Keyboard.isKeyDown(mc.z.I.d)) || (Keyboard.isKeyDown(mc.z.K.d)) || (Keyboard.isKeyDown(mc.z.J.d)) || (Keyboard.isKeyDown(mc.z.L.d))) && player.x + player.z <= 1.6D)
+        	if (((Keyboard.isKeyDown(mc.z.I.d)) || (Keyboard.isKeyDown(mc.z.K.d)) || (Keyboard.isKeyDown(mc.z.J.d)) || (Keyboard.isKeyDown(mc.z.L.d))) && Math.abs(player.x) + Math.abs(player.z) <= 1.6D)
         	{
         		// Over block apa.aX the boost is a flat 1.1. Elsewhere it is 1.45 or 1.15,
         		// depending on player.F and player.G().

@@ -177,6 +177,9 @@ class SuperVillainsTest {
 		assertTrue(target.a(mk.k));
 		ticks(100);
 		assertEquals(0, spawned(EntityGas.class).size());
+		player.bK.b[3] = null;
+		game.runTick();
+		assertFalse(SuperVillainServerTickHandler.scarecrow);
 	}
 
 	@Test
@@ -198,6 +201,10 @@ class SuperVillainsTest {
 		player.z = 1.0D;
 		game.runTick();
 		assertEquals(1.0D, player.x, 1e-6);
+		player.x = -1.0D;
+		player.z = -1.0D;
+		game.runTick();
+		assertEquals(-1.0D, player.x, 1e-6);
 	}
 
 	@Test
@@ -256,6 +263,10 @@ class SuperVillainsTest {
 		assertEquals("sent web", player.chat.get(player.chat.size() - 1));
 		game.e.i(0, 65, 3);
 		game.e.i(0, 65, 4);
+		player.x = -1.0D;
+		player.z = -1.0D;
+		game.runTick();
+		assertEquals(-1.0D, player.x, 1e-6);
 	}
 
 	@Test
