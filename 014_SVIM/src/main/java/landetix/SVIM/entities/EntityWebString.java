@@ -35,6 +35,13 @@ public class EntityWebString extends tb
 			y += hit.e == 0 ? -1 : hit.e == 1 ? 1 : 0;
 			z += hit.e == 2 ? -1 : hit.e == 3 ? 1 : 0;
 		}
+		else
+		{
+			// Someone is hit; the web goes where they stand.
+			x = (int) Math.floor(hit.g.u);
+			y = (int) Math.floor(hit.g.v);
+			z = (int) Math.floor(hit.g.w);
+		}
 
 		if (this.q.c(x, y, z))
 		{
