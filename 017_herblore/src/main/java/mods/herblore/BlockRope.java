@@ -156,7 +156,7 @@ public class BlockRope extends apa {
 
 	/**
 	 * Removes the connected ropes when nothing holds this one from above,
-	 * dropping a rope item on each pass.
+	 * dropping a rope item for each rope removed.
 	 */
 	public void a(aab world, int x, int y, int z, int meta){
 		// Runs only when the block above is neither solid nor a rope.
@@ -170,6 +170,7 @@ public class BlockRope extends apa {
 			while(level){
 				if(world.a(x, y - previousHeight, z) == cz){
 					world.c(x, y - previousHeight, z, 0);
+					this.b(world, x, y, z, new wm(Herblore.itemRope, 1));
 				}
 				else if(world.a(x, y - previousHeight, z) != cz){
 					level = false;
@@ -179,14 +180,11 @@ public class BlockRope extends apa {
 
 				if(world.a(x, y + initialHeight, z) == cz){
 					world.c(x, y + initialHeight, z, 0);
+					this.b(world, x, y, z, new wm(Herblore.itemRope, 1));
 				}
 				else if(world.a(x, y + initialHeight, z) != cz){
 					level = false;
 				}
-
-				// Drops one rope each pass, so the item count follows the passes rather than the
-				// ropes removed.
-				this.b(world, x, y, z, new wm(Herblore.itemRope, 1));
 
 				initialHeight++;
 			}
