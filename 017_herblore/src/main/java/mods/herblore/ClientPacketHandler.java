@@ -35,9 +35,14 @@ public class ClientPacketHandler extends PacketHandlerBase
 				bs tag = (bs) cf.b(is);
 				
 				aab world = FMLClientHandler.instance().getClient().e;
-				// The cast throws if the block there holds no drying table, and te is null if no
-				// tile entity is present.
-				TileEntityDryingTable te = (TileEntityDryingTable)world.r(x, y, z);
+				// The packet is ignored if the block there holds no drying table or no tile
+				// entity is present.
+				Object tile = world.r(x, y, z);
+				if (!(tile instanceof TileEntityDryingTable))
+				{
+					return;
+				}
+				TileEntityDryingTable te = (TileEntityDryingTable)tile;
 				te.a(tag);
 
 		} catch (IOException e) {
