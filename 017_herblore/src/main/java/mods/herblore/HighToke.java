@@ -89,8 +89,9 @@ public class HighToke {
             GL11.glDepthMask(true);
             GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
-            // This leaves colour alpha at 0.3, not 1.0.
-            GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.3F);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            // This leaves colour alpha at 1.0.
+            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         }
     }
 
