@@ -24,7 +24,7 @@ public class ItemRope extends wk{
         	{
         		world.c(i, j - 1, k, Herblore.blockRope.cz);
                 itemstack.a--;
-                while (flag)
+                while (flag && j - height >= 0)
                 {
                 	int underblock = world.a(i, j - height, k);
                 	if ((underblock == 0 || underblock == apa.ab.cz || underblock == apa.aW.cz)) {

@@ -428,6 +428,12 @@ class HerbloreTest {
 			assertEquals(0, world.a(320, y, 310), "y " + y);
 		}
 		world.i(320, 60, 310);
+		// Over the void the column ends at the bottom of the world.
+		world.c(325, 3, 310, apa.x.cz);
+		assertTrue(rope.a(player, world, 325, 3, 310, 0, 0.5F, 0.0F, 0.5F));
+		assertEquals(Herblore.blockRope.cz, world.a(325, 0, 310));
+		assertEquals(0, world.a(325, -1, 310));
+		world.i(325, 3, 310);
 	}
 
 	@Test
