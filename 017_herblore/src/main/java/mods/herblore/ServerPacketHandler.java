@@ -26,6 +26,9 @@ public class ServerPacketHandler extends PacketHandlerBase{
 			int z = dis.readInt();
 			bs tag = (bs) cf.b(dis);
 			aab world = ((jc)player).o();
+			if (!(world.r(x, y, z) instanceof TileEntityDryingTable)) {
+				return;
+			}
 			TileEntityDryingTable te = (TileEntityDryingTable) world.r(x, y, z);
 			te.a(tag);
 			PacketDispatcher.sendPacketToAllInDimension(te.m(), world.M().j());
