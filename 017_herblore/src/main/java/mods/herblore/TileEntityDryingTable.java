@@ -242,7 +242,7 @@ public class TileEntityDryingTable extends aqp implements md, ISidedInventory{
                 {
                     flag1 = true;
 
-                    if (this.dryingTableItemStacks[1] != null)
+                    if (this.dryingTableItemStacks[1] != null && getItemBurnTime(this.dryingTableItemStacks[1]) > getItemBurnTime(null))
                     {
                         --this.dryingTableItemStacks[1].a;
 

@@ -213,6 +213,7 @@ class HerbloreTest {
 		TileEntityDryingTable table = (TileEntityDryingTable) world.r(312, 64, 305);
 		wm buds = new wm(Herblore.itemBud, 3);
 		table.a(0, buds);
+		table.a(1, new wm(wk.E, 5));
 		world.b(13000L);
 		ticks(1000);
 		assertNull(table.a(2));
@@ -224,6 +225,7 @@ class HerbloreTest {
 		assertEquals(Herblore.itemDriedBud.cp, table.a(2).c);
 		assertEquals(1, table.a(2).a);
 		assertEquals(2, table.a(0).a);
+		assertEquals(5, table.a(1).a);
 		for (Object[] recipe : new Object[][] {{apa.aj.cz, Herblore.itemBrownMushroomPowder}, {apa.ak.cz, Herblore.itemRedMushroomPowder}, {Herblore.itemTobaccoLeaf.cp, Herblore.itemDriedTobacco}}) {
 			assertEquals(((wk) recipe[1]).cp, DryingTableRecipes.drying().getDryingResult(new wm((Integer) recipe[0], 1, 0)).c);
 		}
