@@ -119,7 +119,7 @@ public class KKEntityFlammableArrow extends ss {
 	@Override
 	public void b_(sq player) {
 		wm arrow = new wm(KKSABaseListHolder.arrowTypeIDList.get(getArrowType()), 1, 0);
-		if (inGround && (canBePickedUp == 1 && player.bK.a(arrow) || canBePickedUp == 2 && player.ce.d)) {
+		if (!q.I && inGround && (canBePickedUp == 1 && player.bK.a(arrow) || canBePickedUp == 2 && player.ce.d)) {
 			w();
 		}
 	}
