@@ -35,6 +35,7 @@ public class KKSABaseBowHandler implements ITickHandler {
 		// The bow is drawn on the tagged type's arrows, plain arrows or not.
 		player.a(event.result, event.result.b().c_(event.result));
 		event.setCanceled(true);
+		removeBowLight();
 		if (KKSABaseListHolder.arrowIsFlammableList.get(type) && KKSimpleArrowsBase.renderActiveBowLight && player.q.c(kx.c(player.u), kx.c(player.v), kx.c(player.w))) {
 			drawer = player;
 			lightX = kx.c(player.u);

@@ -278,10 +278,14 @@ class KKSimpleArrowsTest {
 		assertEquals(0, game.e.a(0, 64, 0));
 		bow.a(game.e, player);
 		assertEquals(KKSimpleArrowsBase.bowLight.cz, game.e.a(2, 64, 0));
+		// Drawn again elsewhere, the bow takes its light along.
+		player.b(4.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		bow.a(game.e, player);
+		assertEquals(0, game.e.a(2, 64, 0));
 		player.bK.c = 1;
 		game.runTick();
 		assertNull(player.bV());
-		assertEquals(0, game.e.a(2, 64, 0));
+		assertEquals(0, game.e.a(4, 64, 0));
 		assertEquals(3, EntityRegistry.entities.get(KKEntityIronArrow.class)[1]);
 		assertTrue(RenderingRegistry.entityRenderers.get(KKEntityDiamondArrow.class) instanceof KKRenderDiamondArrow);
 	}
