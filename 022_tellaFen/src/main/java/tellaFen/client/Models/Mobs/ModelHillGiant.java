@@ -27,6 +27,8 @@ public class ModelHillGiant extends bcd {
     public int heldItemRight = 0;
 
     public boolean isSneak;
+
+    private int smashPitch = 0;
 	
 	public ModelHillGiant(){
 		//textureWidth, textureHeight
@@ -102,6 +104,7 @@ public class ModelHillGiant extends bcd {
         int attack = ((EntityHillGiant) par1EntityLiving).smashCounter / 10;
         rightarm.f = attack;
         leftarm.f = attack;
+        smashPitch = attack;
     }
     
     /**
@@ -154,6 +157,11 @@ public class ModelHillGiant extends bcd {
                     (double)bodyOffset));
             this.rightarm.g += this.body.g * 2.0F;
             this.rightarm.h = kx.a(this.p * (float)Math.PI) * -0.4F;
+        }
+        if (this.smashPitch != 0)
+        {
+            this.rightarm.f = this.smashPitch;
+            this.leftarm.f = this.smashPitch;
         }
         // The idle sway is added last, so it sits on top of both the walking and swinging poses.
         this.rightarm.h += kx.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
