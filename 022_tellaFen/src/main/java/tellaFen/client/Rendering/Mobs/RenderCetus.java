@@ -24,7 +24,9 @@ public class RenderCetus extends RenderStandardUno165 {
 	public void a(ng entity, double d, double d1, double d2, float f, float f1) {
 		GL11.glPushMatrix();
 		// getPitchRotation is in radians.
+		GL11.glTranslated(d, d1, d2);
 		GL11.glRotatef(((EntityCetus)entity).getPitchRotation() * (180F / (float)Math.PI), 1.0F, 0.0F, 0.0F);
+		GL11.glTranslated(-d, -d1, -d2);
 		super.a(entity, d, d1, d2, f, f1);
 		GL11.glPopMatrix();
 	}
