@@ -39,6 +39,7 @@ import unnamed.aab;
 import unnamed.apa;
 import unnamed.apy;
 import unnamed.bdv;
+import unnamed.bgd;
 import unnamed.bhg;
 import unnamed.bjd;
 import unnamed.mg;
@@ -334,6 +335,9 @@ class Uno165Test {
 		chakram.a(world, player);
 		assertEquals(1, chakram.a);
 		EntityDendroidChakram flying = spawned(EntityDendroidChakram.class).get(0);
+		int drawn = bgd.a.drawn;
+		RenderingRegistry.entityRenderers.get(EntityDendroidChakram.class).a(flying, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		assertEquals(4, bgd.a.drawn - drawn);
 		ticks(20);
 		double out = flying.w - player.w;
 		assertTrue(out > 0.0D);

@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
+import unnamed.bgd;
 import unnamed.bgy;
 import unnamed.bgz;
 import unnamed.mp;
@@ -31,6 +32,16 @@ public class RenderThrownUno165 extends bgz {
 		this.minU = (float)(this.iconIndex % 16 * 16) / 256.0F;
 		this.minV = (float)(this.iconIndex / 16 * 16) / 256.0F;
 		GL11.glRotatef(180.0F - bgy.a.j, 0.0F, 1.0F, 0.0F);
+		float maxU = this.minU + 16.0F / 256.0F;
+		float maxV = this.minV + 16.0F / 256.0F;
+		bgd tessellator = bgd.a;
+		tessellator.b();
+		tessellator.b(0.0F, 1.0F, 0.0F);
+		tessellator.a(-0.5D, -0.25D, 0.0D, this.minU, maxV);
+		tessellator.a(0.5D, -0.25D, 0.0D, maxU, maxV);
+		tessellator.a(0.5D, 0.75D, 0.0D, maxU, this.minV);
+		tessellator.a(-0.5D, 0.75D, 0.0D, this.minU, this.minV);
+		tessellator.a();
 		GL11.glPopMatrix();
 	}
 }
