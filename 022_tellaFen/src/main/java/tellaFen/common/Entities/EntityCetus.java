@@ -301,7 +301,7 @@ public class EntityCetus extends qt implements mn
 				}
 				// Mounting needs horizontal distance under 1 and a vertical gap under 2. A target
 				// already riding a Cetus is never taken.
-				if(varXXZZ < 1 && varY < 2D)
+				if(varXXZZ < 1 && Math.abs(varY) < 2D)
 				{
 					if(!(this.attackTarget.n instanceof EntityCetus) && this.canMount)
 					{
