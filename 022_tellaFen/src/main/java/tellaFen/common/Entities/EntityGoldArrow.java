@@ -52,7 +52,7 @@ public class EntityGoldArrow extends ss implements IThrowableEntity
 	@Override
 	public void b_(sq player)
 	{
-		if (this.inGround && (this.canBePickedUp == 1 && player.bK.a(new wm(Uno165.GoldArrow, 1)) || this.canBePickedUp == 2 && player.ce.d))
+		if (!this.q.I && this.inGround && (this.canBePickedUp == 1 && player.bK.a(new wm(Uno165.GoldArrow, 1)) || this.canBePickedUp == 2 && player.ce.d))
 		{
 			this.w();
 		}
