@@ -27,6 +27,7 @@ public class ItemAntler extends wk
     {
         super(i);
         this.cq = 16;
+        this.a(true);
 		this.a(Uno165.modTab);
     }
 
