@@ -12,7 +12,13 @@ public class mod_paperssword extends BaseMod
 		// Harvest level 1, 128 uses, speed 4, damage 16, enchantability 5; the name must differ
 		// from the pickaxe's material.
 		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PAPERSSWORD", 1, 128, 4F, 16, 5);
-		block = new ItemSword(155, enumt).setUnlocalizedName("PaperSwordIcon");
+		block = new ItemSword(155, enumt)
+		{
+			public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entity)
+			{
+				return new mod_paperssword().onItemRightClick(itemstack, world, entity);
+			}
+		}.setUnlocalizedName("PaperSwordIcon");
 		MinecraftForge.setToolClass(block, "sword", 1);
 	}
 

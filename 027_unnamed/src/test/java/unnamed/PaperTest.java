@@ -67,4 +67,19 @@ class PaperTest {
 		assertEquals(4 + 16, wk.f[411].a(game.g));
 		assertEquals(128, wk.f[411].n());
 	}
+
+	@Test
+	void thePaperSwordRightClickedSetsFourBlocksAtThePlayersCornersForEightUses() {
+		game.g.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		int before = game.e.e.size();
+		wm sword = new ItemStack(wk.f[411], 1);
+		sword.a(game.e, game.g);
+		String corners = "";
+		for (Object entity : game.e.e.subList(before, game.e.e.size())) {
+			corners += entity instanceof EntityBlock ? ((mp) entity).u + "," + ((mp) entity).w + " " : "";
+			((mp) entity).w();
+		}
+		assertEquals("1.0,-1.0 1.0,1.0 -1.0,-1.0 -1.0,1.0 ", corners);
+		assertEquals(8, sword.k());
+	}
 }
