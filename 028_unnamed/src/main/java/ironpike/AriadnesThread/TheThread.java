@@ -15,6 +15,7 @@ public class TheThread {
 	private int WayPointsDensity;
 	private int DisplayRadius;
 	private List<PathEntity> wayPoints = new ArrayList<PathEntity>();
+	private aab lastWorld;
 
 	public TheThread(int wayPointsDensity, int displayRadius) {
 		this.WayPointsDensity = wayPointsDensity;
@@ -22,6 +23,10 @@ public class TheThread {
 	}
 
 	public void record(aab world, sq player) {
+		if (world != this.lastWorld) {
+			this.wayPoints.clear();
+			this.lastWorld = world;
+		}
 		for (PathEntity point : this.wayPoints) {
 			if (Math.abs(point.u - player.u) <= DisplayRadius && Math.abs(point.v - player.v) <= DisplayRadius && Math.abs(point.w - player.w) <= DisplayRadius
 					&& point.e(player.u, player.v, player.w) < WayPointsDensity * WayPointsDensity) {
