@@ -115,7 +115,6 @@ public class GunAk extends wk {
     public double angle2;
 
 
-    @SideOnly(Side.CLIENT)
     public wm a(wm stack, aab world, sq player) { //Right Click to FIre
 
          if(!world.I&&shotCounter>0) 

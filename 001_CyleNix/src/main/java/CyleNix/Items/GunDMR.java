@@ -106,7 +106,6 @@ public class GunDMR extends Item {
 	public double angle;
 	public double angle2;
 	
-	@SideOnly(Side.CLIENT)
 	public ItemStack onItemRightClick(ItemStack i, World w, EntityPlayer p)
 	{
         // shotCounter lives on the item, not the stack, so all DMR stacks share one magazine;

@@ -119,7 +119,6 @@ public GunM60(int id, int damage, int ammo, int clipid, int reloadmax, double fi
 	public double angle;
 	public double angle2;
 
-	@SideOnly(Side.CLIENT)
     @Override
     public wm a(wm itemStack, aab world, sq player) 
     {

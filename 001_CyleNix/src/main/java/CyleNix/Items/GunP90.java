@@ -110,7 +110,6 @@ public GunP90(int id, int damage, int ammo, int clipid, int reloadmax, double fi
 		list.add(Double.toString(damage));
     }
 
-	@SideOnly(Side.CLIENT)
     @Override
     public wm a(wm itemStack, aab world, sq player) 
     {

@@ -96,7 +96,6 @@ public RPG(int id, int damage, int ammo, int clipid, int reloadmax, double fired
 	private boolean reloader;
 	private Boolean renderEmpty;
 
-	@SideOnly(Side.CLIENT)
     @Override
     public wm a(wm itemStack, aab world, sq player) 
     {
