@@ -4,7 +4,7 @@ public class mod_bark extends BaseMod
 {
 	public void load()
 	{
-		ModLoader.addName(block, "Bark");
+		ModLoader.addName(item, "Bark");
 	}
 	public String getVersion()
 	{
@@ -12,9 +12,9 @@ public class mod_bark extends BaseMod
 	}
 	/**
 	 * The item is created when the class loads, so ID 157 is taken before load() runs and is
-	 * shared by every recipe that names mod_bark.block.
+	 * shared by every recipe that names mod_bark.item.
 	 */
-	public static Item block = new Itembark(157);
+	public static Item item = new Itembark(157);
 	static class Itembark extends Item
 	{
 

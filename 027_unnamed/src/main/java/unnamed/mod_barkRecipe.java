@@ -6,7 +6,7 @@ public class mod_barkRecipe extends BaseMod
 	public void load()
 	{
 		// Four logs of any layout give one bark; the wood stacks carry no damage value.
-		ModLoader.addShapelessRecipe(new ItemStack(mod_bark.block, 1), new Object[]
+		ModLoader.addShapelessRecipe(new ItemStack(mod_bark.item, 1), new Object[]
 				{ new ItemStack(Block.wood, 1), new ItemStack(Block.wood, 1), new ItemStack(Block.wood, 1), new ItemStack(Block.wood, 1) });
 	}
 	public String getVersion()

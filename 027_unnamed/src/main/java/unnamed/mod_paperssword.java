@@ -6,28 +6,28 @@ import net.minecraftforge.common.MinecraftForge;
 public class mod_paperssword extends BaseMod
 {
 
-	public static Item block;
+	public static Item item;
 
 	static {
 		// Harvest level 1, 128 uses, speed 4, damage 16, enchantability 5; the name must differ
 		// from the pickaxe's material.
 		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PAPERSSWORD", 1, 128, 4F, 16, 5);
-		block = new ItemSword(155, enumt)
+		item = new ItemSword(155, enumt)
 		{
 			public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entity)
 			{
 				return new mod_paperssword().onItemRightClick(itemstack, world, entity);
 			}
 		}.setUnlocalizedName("PaperSwordIcon");
-		MinecraftForge.setToolClass(block, "sword", 1);
+		MinecraftForge.setToolClass(item, "sword", 1);
 	}
 
 	public void load()
 	{
 		// Paper, paper, stick in the middle column; X is undefined, so the side columns are empty.
-		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]
+		ModLoader.addRecipe(new ItemStack(item, 1), new Object[]
 				{ "X1X", "X4X", "X7X", '1', new ItemStack(Item.paper, 1), '4', new ItemStack(Item.paper, 1), '7', new ItemStack(Item.stick, 1) });
-		ModLoader.addName(block, "Paperssword");
+		ModLoader.addName(item, "Paperssword");
 	}
 
 	public String getVersion()

@@ -4,7 +4,7 @@ public class mod_piecesofpaper extends BaseMod
 {
 	public void load()
 	{
-		ModLoader.addName(block, "Pieces of paper");
+		ModLoader.addName(item, "Pieces of paper");
 	}
 	public String getVersion()
 	{
@@ -13,7 +13,7 @@ public class mod_piecesofpaper extends BaseMod
 	/**
 	 * Created at class load, so ID 158 is fixed before any recipe that uses it is registered.
 	 */
-	public static Item block = new Itempiecesofpaper(158);
+	public static Item item = new Itempiecesofpaper(158);
 	static class Itempiecesofpaper extends Item
 	{
 		public Itempiecesofpaper(int par1)
