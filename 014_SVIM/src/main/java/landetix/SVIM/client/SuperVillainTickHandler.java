@@ -265,7 +265,7 @@ public class SuperVillainTickHandler implements ITickHandler
         if (itemId == mod_SuperVillains.VenomMask.cp)
         {
         	int x = kx.c(player.u);
-            int y = kx.c(player.v + (double)1.0F);
+            int y = kx.c(player.v + 1.0D);
             int z = kx.c(player.w);
         	
         	VenomMask = true;
@@ -341,7 +341,7 @@ public class SuperVillainTickHandler implements ITickHandler
         if (itemId == mod_SuperVillains.VenomChest.cp)
         {
         	int x = kx.c(player.u);
-            int y = kx.c(player.v - (double)2.0F);
+            int y = kx.c(player.v - 2.0D);
             int z = kx.c(player.w);
         	
         	// The speed boost applies only while |player.x| + |player.z| is at most 1.6. This keeps
