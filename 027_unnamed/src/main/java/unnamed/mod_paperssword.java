@@ -35,8 +35,8 @@ public class mod_paperssword extends BaseMod
 		return "1.0";
 	}
 	/**
-	 * This method sits on the mod class, not on the sword item, so it is only reached if something
-	 * calls it directly.
+	 * This method sits on the mod class, not on the sword item; the sword's right-click hands on
+	 * to it.
 	 */
 	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entity)
 	{
