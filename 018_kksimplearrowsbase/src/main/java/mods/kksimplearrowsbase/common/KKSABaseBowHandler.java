@@ -17,8 +17,8 @@ import unnamed.wm;
  * Shoots the arrow type tagged in the bow's name. On loosing such a bow the arrow comes from
  * KKSABaseTextureEntityFinder and one arrow of that type is used up instead of a plain arrow. While
  * a flammable arrow is drawn, bowLight lights the player's place if renderActiveBowLight is set; the
- * light is removed where it was placed when the arrow is loosed or, each server tick, once the
- * drawer no longer uses the bow.
+ * light is removed where it was placed when the arrow is loosed, when a bow is drawn again or, each
+ * server tick, once the drawer no longer uses the bow.
  */
 public class KKSABaseBowHandler implements ITickHandler {
 	private final KKSABaseTextureEntityFinder finder = new KKSABaseTextureEntityFinder();
