@@ -30,15 +30,16 @@ public class MoreZombies
 		Class[] zombies = {EntityZomButcher.class, EntityZomCookie.class, EntityZomCreeper.class, EntityZomCyborg.class,
 				EntityZomDisco.class, EntityZomDwarf.class, EntityZomHerobrine.class, EntityZomKing.class, EntityZomKnight.class,
 				EntityZomMiner.class, EntityZomNether.class, EntityZomNotch.class, EntityZomPa.class, EntityZomPirate.class};
+		aav[] biomes = presentBiomes();
 		for (int id = 0; id < zombies.length; id++)
 		{
 			// EntityZomButcher is registered as "ZomButcher" and named "Zombie Butcher".
 			String name = zombies[id].getSimpleName().substring(6);
 			register(zombies[id], name, id, "Zombie " + name.substring(3));
-			EntityRegistry.addSpawn(zombies[id], 10, 1, 4, EnumCreatureType.monster, presentBiomes());
+			EntityRegistry.addSpawn(zombies[id], 10, 1, 4, EnumCreatureType.monster, biomes);
 		}
 		register(EntitySurvivor.class, "Survivor", zombies.length, "Survivor");
-		EntityRegistry.addSpawn(EntitySurvivor.class, 10, 1, 4, EnumCreatureType.creature, presentBiomes());
+		EntityRegistry.addSpawn(EntitySurvivor.class, 10, 1, 4, EnumCreatureType.creature, biomes);
 	}
 
 	private void register(Class entity, String name, int id, String englishName)
