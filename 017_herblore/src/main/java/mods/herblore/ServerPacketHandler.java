@@ -26,10 +26,11 @@ public class ServerPacketHandler extends PacketHandlerBase{
 			int z = dis.readInt();
 			bs tag = (bs) cf.b(dis);
 			aab world = ((jc)player).o();
-			if (!(world.r(x, y, z) instanceof TileEntityDryingTable)) {
+			Object tile = world.r(x, y, z);
+			if (!(tile instanceof TileEntityDryingTable)) {
 				return;
 			}
-			TileEntityDryingTable te = (TileEntityDryingTable) world.r(x, y, z);
+			TileEntityDryingTable te = (TileEntityDryingTable) tile;
 			te.a(tag);
 			PacketDispatcher.sendPacketToAllInDimension(te.m(), world.M().j());
 		}catch (IOException e) {
