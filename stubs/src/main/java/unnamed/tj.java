@@ -56,7 +56,12 @@ public abstract class tj {
 
 	public wm a(int index, int button, int mode, sq player) {
 		if (mode == 1) {
-			return b(player, index);
+			wm moved = b(player, index);
+			wm left = a(index).c();
+			if (moved != null && left != null && left.c == moved.c) {
+				a(index, button, 1, player);
+			}
+			return moved;
 		}
 		ul slot = a(index);
 		so inventory = player.bK;

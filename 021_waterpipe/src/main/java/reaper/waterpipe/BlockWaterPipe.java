@@ -17,7 +17,8 @@ import unnamed.wm;
 /**
  * The water pipe. Its metadata is colour * 4 + facing, and its tile entity renderer draws it.
  * Right-click opens the pipe's three slots; sneaking, the player smokes what they hold: each
- * slot's tobacco gives its effect and is used up, and the pipe puffs smoke.
+ * slot's tobacco gives its effect and is used up, and the pipe puffs smoke. Broken, it drops what
+ * its slots hold.
  */
 public class BlockWaterPipe extends akz {
 
@@ -83,5 +84,18 @@ public class BlockWaterPipe extends akz {
 			}
 		}
 		return true;
+	}
+
+	@Override
+	public void a(aab world, int x, int y, int z, int id, int meta) {
+		TileEntityWaterPipe pipe = (TileEntityWaterPipe) world.r(x, y, z);
+		if (pipe != null) {
+			for (int slot = 0; slot < pipe.j_(); slot++) {
+				if (pipe.a(slot) != null) {
+					b(world, x, y, z, pipe.a(slot));
+				}
+			}
+		}
+		super.a(world, x, y, z, id, meta);
 	}
 }

@@ -4,6 +4,7 @@ import unnamed.so;
 import unnamed.sq;
 import unnamed.tj;
 import unnamed.ul;
+import unnamed.wm;
 
 /**
  * The pipe's three slots in a row, above the player's inventory and hotbar.
@@ -30,5 +31,10 @@ public class ContainerWaterPipe extends tj {
 	@Override
 	public boolean a(sq player) {
 		return pipe.a(player);
+	}
+
+	@Override
+	public wm b(sq player, int slot) {
+		return null;
 	}
 }

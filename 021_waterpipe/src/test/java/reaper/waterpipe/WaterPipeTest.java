@@ -74,13 +74,18 @@ class WaterPipeTest {
 		assertEquals(8 | 1, game.e.h(300, 64, 300));
 		bjd.a.a(pipe, 0.0D, 0.0D, 0.0D, 0.0F);
 		assertEquals(game.p.f("/mods/waterpipe/textures/models/WaterpipeModelBlue.png"), game.p.k);
+		pipe.a(1, new wm(wk.k));
 		int before = game.e.e.size();
 		game.breakBlock(300, 64, 300);
-		rh drop = (rh) game.e.e.get(before);
+		assertEquals(2, game.e.e.size() - before);
+		rh drop = (rh) game.e.e.get(game.e.e.size() - 1);
 		assertEquals(WaterPipe.waterPipe.cz, drop.d().c);
 		assertEquals(8, drop.d().k());
+		rh tobacco = (rh) game.e.e.get(before);
+		assertEquals(wk.k.cp, tobacco.d().c);
 		assertNull(game.e.r(300, 64, 300));
 		drop.w();
+		tobacco.w();
 	}
 
 	@Test
@@ -93,6 +98,8 @@ class WaterPipeTest {
 		player.bM.a(0, 0, 0, player);
 		assertEquals(1, pipe.a(0).a);
 		assertEquals(4, player.bK.o().a);
+		assertNull(player.bM.a(0, 0, 1, player));
+		assertEquals(1, pipe.a(0).a);
 		player.bK.b(new wm(wk.aX, 3, 15));
 		player.bM.a(2, 0, 0, player);
 		assertEquals(2, player.bK.o().a);
