@@ -8,12 +8,14 @@ import java.io.DataInputStream;
 import java.io.IOException;
 
 import unnamed.aab;
-import unnamed.bs;
-import unnamed.cf;
 import unnamed.cg;
 import unnamed.dk;
 import unnamed.jc;
 
+/**
+ * A client asks for a drying table's state by its position; the server keeps its own contents and
+ * sends them to every player in the dimension.
+ */
 public class ServerPacketHandler extends PacketHandlerBase{
 
 	@Override
@@ -24,14 +26,12 @@ public class ServerPacketHandler extends PacketHandlerBase{
 			int x = dis.readInt();
 			int y = dis.readInt();
 			int z = dis.readInt();
-			bs tag = (bs) cf.b(dis);
 			aab world = ((jc)player).o();
 			Object tile = world.r(x, y, z);
 			if (!(tile instanceof TileEntityDryingTable)) {
 				return;
 			}
 			TileEntityDryingTable te = (TileEntityDryingTable) tile;
-			te.a(tag);
 			PacketDispatcher.sendPacketToAllInDimension(te.m(), world.M().j());
 		}catch (IOException e) {
 			e.printStackTrace();

@@ -264,6 +264,8 @@ class HerbloreTest {
 		assertEquals("HerblorePacket", packet.a);
 		table.a(0, null);
 		PacketDispatcher.sendPacketToServer(packet);
+		assertNull(table.a(0));
+		PacketDispatcher.sendPacketToAllInDimension(packet, 0);
 		assertEquals(5, table.a(0).a);
 		assertEquals(Herblore.itemTobaccoLeaf.cp, table.a(0).c);
 		world.i(314, 64, 305);
