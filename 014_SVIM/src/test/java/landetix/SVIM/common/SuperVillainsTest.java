@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +31,7 @@ import unnamed.CraftingManager;
 import unnamed.apa;
 import unnamed.bgd;
 import unnamed.bdv;
+import unnamed.dk;
 import unnamed.mk;
 import unnamed.rh;
 import unnamed.sq;
@@ -52,6 +57,20 @@ class SuperVillainsTest {
 			}
 		}
 		return found;
+	}
+
+	// Sends an ability request as a client would, with the given ints.
+	private void send(int... values) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		for (int value : values) {
+			out.writeInt(value);
+		}
+		dk packet = new dk();
+		packet.a = "SuperVillain_A";
+		packet.c = bytes.toByteArray();
+		packet.b = packet.c.length;
+		PacketDispatcher.sendPacketToServer(packet);
 	}
 
 	private void ticks(int count) {
@@ -208,10 +227,16 @@ class SuperVillainsTest {
 	}
 
 	@Test
-	void scepterChargesWhileHeldAndFiresOnRelease() {
+	void scepterChargesWhileHeldAndFiresOnRelease() throws IOException {
 		sq target = new sq(game.e, "Target");
 		target.b(0.5D, 64.0D, 6.0D, 0.0F, 0.0F);
 		game.e.d(target);
+		send(1, 500);
+		send(0);
+		send(2);
+		assertTrue(spawned(EntityBolt.class).isEmpty());
+		assertTrue(spawned(EntityGas.class).isEmpty());
+		assertTrue(spawned(EntityWebString.class).isEmpty());
 		player.bK.a[0] = new wm(mod_SuperVillains.ChitauriScepter);
 		Keyboard.press(19, true);
 		ticks(30);
@@ -226,6 +251,8 @@ class SuperVillainsTest {
 		Keyboard.press(19, false);
 		game.runTick();
 		assertEquals(100, spawned(EntityBolt.class).get(0).power);
+		send(1, 500);
+		assertEquals(100, spawned(EntityBolt.class).get(spawned(EntityBolt.class).size() - 1).power);
 	}
 
 	@Test
