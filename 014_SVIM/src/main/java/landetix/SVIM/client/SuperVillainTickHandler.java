@@ -460,10 +460,10 @@ public class SuperVillainTickHandler implements ITickHandler
         
         if (itemId == mod_SuperVillains.VenomShoes.cp)
         {
-        	// canJump states: 0 means not yet armed, 1 means armed, 2 means used. The ==1 check
-        	// must come before arming. Otherwise a single press while in the air would arm and
-        	// fire in the same tick, so a second held tick is needed to fire. Only one extra jump
-        	// is allowed until player.F is true again.
+        	// canJump states: 0 means not yet armed, 1 means armed, 2 means used. It is armed
+        	// while the jump key is up, so the key held from the first jump does not fire the
+        	// extra one: a separate press is needed. Only one extra jump is allowed until player.F
+        	// is true again.
         	if (!player.F) // not On Ground
         	{ 
         		if (Keyboard.isKeyDown(mc.z.M.d) && canJump == 1)
@@ -472,7 +472,7 @@ public class SuperVillainTickHandler implements ITickHandler
         			canJump = 2;
         		}
                 	
-        		if ((Keyboard.isKeyDown(mc.z.M.d)) && (canJump == 0))
+        		if ((!Keyboard.isKeyDown(mc.z.M.d)) && (canJump == 0))
         		{
         			canJump = 1;
         		}
@@ -480,7 +480,7 @@ public class SuperVillainTickHandler implements ITickHandler
         	else
         	{
         		canJump = 0;
-        		if(Keyboard.isKeyDown(mc.z.M.d))
+        		if(!Keyboard.isKeyDown(mc.z.M.d))
         		{
         			canJump = 1;
         		}
