@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -305,6 +306,9 @@ class MobsTest {
 		assertTrue(arrow.ae());
 		assertEquals(1, player.bK.a[5].a);
 		assertEquals(1, bow.k());
+		int drawn = bgd.a.drawn;
+		RenderingRegistry.entityRenderers.get(EntityGoldArrow.class).a(arrow, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		assertEquals(16, bgd.a.drawn - drawn);
 	}
 
 	@Test
